@@ -1,0 +1,144 @@
+package ktos94852.musiccraft.common;
+
+import java.util.Random;
+
+import unnamed.BlockContainer;
+import unnamed.EntityPlayer;
+import unnamed.IconRegister;
+import unnamed.Material;
+import unnamed.Minecraft;
+import unnamed.TileEntity;
+import unnamed.World;
+
+/**
+ * Saxophone resting on a saxophone stand. Clicking it while the stand is below replaces it with
+ * saxophBlock.
+ */
+public class BlockSaxophone extends BlockContainer
+{
+  /**
+   * Static, so one flag is shared by every saxophone block in the world rather than kept per
+   * position.
+   */
+  public static boolean holdingSaxophone;
+  private Minecraft mc;
+  /**
+   * One field shared by all positions. Each placement overwrites it with musiccraftcore.clicker,
+   * and each new tile entity receives whatever value it holds at that moment.
+   */
+  private EntityPlayer player1;
+  private Class anEntityClass;
+  public BlockSaxophone(int id, Class entityClass)
+  {
+    super(id, Material.air);
+    anEntityClass = entityClass;
+    // 0.8 by 0.8 blocks across and 0.3 high, sitting on the floor of the cell.
+    this.setBlockBounds(0.1F, 0F, 0.1F, 0.9F, 0.3F, 0.9F);
+    // Random ticks call updateTick, which keeps setting holdingSaxophone back to true.
+    this.setTickRandomly(true);
+  }
+
+  /**
+   * When this method is called, your block should 
+   * register all the icons it needs with the given IconRegister. 
+   * This is the only chance you get to register icons.
+   */
+  public void registerIcons(IconRegister par1IconRegister)
+  {
+    this.blockIcon =par1IconRegister.registerIcon("musiccraft:e");
+    }
+	
+
+	/**
+	 * Called when the block is placed; remembers the player who last clicked an instrument.
+	 */
+	public void onBlockAdded(World par1World, int par2, int par3, int par4)
+	    {
+			this.holdingSaxophone = true;
+			this.player1=musiccraftcore.clicker;
+	    }
+	/**
+	 * Ticks the block if it's been scheduled
+	 */
+	public void updateTick(World par1World, int par2, int par3, int par4, Random par5Random)
+		{
+			this.holdingSaxophone = true;
+		}
+		  
+		  
+		  
+		  
+		  
+		  
+	         @Override
+		    public boolean onBlockActivated(World par1World, int par2, int par3, int par4, EntityPlayer player, int side,
+		            float par7, float par8, float par9)
+		    {
+					if(par1World.getBlockId(par2, par3-1, par4)==musiccraftcore.saxophonestandBlock.blockID)
+					{
+						// Flag 2 sends the change to clients without notifying neighbours, so the
+						// stand below gets no neighbour change and does not clear the new block.
+						// Metadata is carried over unchanged.
+						par1World.setBlock(par2, par3, par4, musiccraftcore.saxophBlock.blockID, par1World.getBlockMetadata(par2, par3, par4), 2);
+						this.holdingSaxophone=false;
+						return true;
+					}
+		    	
+		        
+				return false;
+		    }
+		     
+		    public void onEntityCollidedWithBlock(World par1World, int par2, int par3, int par4, EntityPlayer par5EntityPlayer){}
+		     /**
+		      * How many world ticks before ticking
+		      */
+		     public int tickRate()
+		    {
+		        return 0;
+		    }
+		     public boolean isOpaqueCube()
+		     {
+		         return false;
+		     }
+		     public boolean renderAsNormalBlock()
+		     {
+		         return false;
+		     }
+		     public int getRenderType()
+		     {
+		         // -1 makes the standard block renderer skip this block.
+		         return -1;
+		     }
+		     /**
+		      * Returns the ID of the item to drop on block destruction.
+		      */
+		     public int idDropped(int par1, Random par2Random, int par3)
+		     {
+		         // Drops the combined item, because breaking by a player also clears the stand
+		         // below without a drop of its own.
+		         return musiccraftcore.SaxophoneWithStand.itemID;
+		     }
+		     public void onBlockPreDestroy(World par1World, int par2, int par3, int par4, int par5)
+		     {
+		         this.holdingSaxophone=false;
+		     } 
+		    public void onBlockDestroyedByPlayer(World par1World,int par2, int par3, int par4, int par5, EntityPlayer player)
+                  {
+		    	 this.holdingSaxophone = false;
+		    	 if(par1World.getBlockId(par2, par3-1, par4)==musiccraftcore.saxophonestandBlock.blockID)
+		    	 {
+		    		 par1World.setBlock(par2, par3-1, par4, 0);
+		    	 }
+                  }
+		     public TileEntity getBlockEntity()
+		     {
+		     return new TileEntitySaxophone(player1);
+		     
+		     }
+		     @Override
+		     public TileEntity createNewTileEntity(World var1)
+		     {
+		    	 return new TileEntitySaxophone(player1);
+		     }
+
+}

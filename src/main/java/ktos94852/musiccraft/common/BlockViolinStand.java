@@ -1,0 +1,110 @@
+package ktos94852.musiccraft.common;
+
+import java.util.Random;
+
+import unnamed.BlockContainer;
+import unnamed.EntityLivingBase;
+import unnamed.EntityPlayer;
+import unnamed.IconRegister;
+import unnamed.Material;
+import unnamed.Minecraft;
+import unnamed.TileEntity;
+import unnamed.World;
+
+/**
+ * Stand that holds a violin one block above. It drops whatever item ID dropid holds at the time.
+ */
+public class BlockViolinStand extends BlockContainer
+{
+private Class anEntityClass;
+
+private Minecraft mc;
+public BlockViolinStand(int id, Class entityClass)
+{
+super(id, Material.air);
+anEntityClass = entityClass;
+// Full block height and 0.8 wide, so the instrument block sits on top at y+1.
+this.setBlockBounds(0.1F, 0F, 0.1F, 0.9F, 1.0F, 0.9F);
+}
+/**
+ * One field for every stand of this type. It starts at 0, and once any stand has cleared an
+ * instrument above it, it keeps the combined item ID for all of them.
+ */
+private int dropid;
+
+/**
+ * When this method is called, your block should register all the icons it needs with the given IconRegister. This is the only chance you get to register icons.
+ */
+public void registerIcons(IconRegister par1IconRegister)
+{
+	 this.blockIcon =par1IconRegister.registerIcon("musiccraft:e");
+             }
+             /**
+              * Returns the quantity of items to drop on block destruction.
+              */
+             public int quantityDropped()
+             {
+                 return 1;
+             }
+             @Override
+             public boolean renderAsNormalBlock()
+              {
+               return false;
+              }
+             public boolean isOpaqueCube()
+             {
+                 return false;
+             }
+             
+             public int getRenderType()
+             {
+                 return -1;
+             }
+             @Override
+             public boolean onBlockActivated(World par1World, int par2, int par3, int par4, EntityPlayer player, int par6, float par7, float par8, float par9)
+             {
+             // Returning false leaves the click to the held item's normal use.
+             return false;
+             }
+             public void onBlockPlacedBy(World par1World, int par2, int par3, int par4, EntityLivingBase par5EntityLiving)
+             {
+             }
+             
+             public TileEntity getBlockEntity()
+             {
+               return new TileEntityViolinStand();
+             }
+             @Override
+             public TileEntity createNewTileEntity(World var1)
+             {
+                 return new TileEntityViolinStand();
+             }
+             @Override
+            public int idDropped(int par1, Random par2Random, int par3)
+            {
+            	return this.dropid;
+            }
+             
+             
+          @Override
+             public void onNeighborBlockChange(World par1World, int par2, int par3, int par4, int z)
+             {
+            	     // Any neighbour change clears a violBlock or violinBlock sitting on top, not
+            	     // only a change from above, and switches the drop to the combined item.
+            	     if (par1World.getBlockId(par2, par3+1, par4)==musiccraftcore.violBlock.blockID)
+                     {
+                         this.dropid = musiccraftcore.ViolinWithStand.itemID;
+                         par1World.setBlock(par2, par3+1, par4, 0);
+                     }
+                     // After the removal above, the cell reads 0, so this check cannot also match
+                     // in the same call.
+                     if (par1World.getBlockId(par2, par3+1, par4)==musiccraftcore.violinBlock.blockID)
+                     {
+                         this.dropid = musiccraftcore.ViolinWithStand.itemID;
+                         par1World.setBlock(par2, par3+1, par4, 0);
+                     }
+                       
+                     }
+	      @Override
+	      public void onBlockDestroyedByPlayer(World par1World,int par2, int par3, int par4, int par5, EntityPlayer par6EntityPlayer){}
+}

@@ -1,0 +1,630 @@
+package ktos94852.musiccraft.common;
+
+import net.minecraft.client.gui.GuiButton;
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+import org.lwjgl.input.Keyboard;
+
+/**
+ * Screen with 34 note buttons in two rows of 17, plus Leave and a keyboard toggle. Each note,
+ * whether from a button or from a key while the toggle is on, is sent to the server as a
+ * PacketMusic for the block position the screen was opened with.
+ */
+public class GuiFrenchHorn extends GuiScreen{
+	private int id;
+	private String sound;
+	private World world;
+	private int x,y,z;
+	private EntityPlayer player;
+	private GuiScreen GuiScreen;
+	public GuiFrenchHorn(World world2, EntityPlayer player2, int x2, int y2,
+			int z2, TileEntityFrenchHorn tileEntityFrenchHorn) {
+		world = world2;
+		player = player2;
+		x = x2;
+		y = y2;
+		z = z2;
+		// With repeat events off, a held key gives one keyCode event and one note, not a stream of
+		// notes.
+		Keyboard.enableRepeatEvents(false);
+	}
+	public void func_73866_w_()
+	{
+		
+		
+		Keyboard.enableRepeatEvents(false);
+		// Clearing first means a second run rebuilds the 36 buttons instead of adding copies.
+		// togglekeyboard is a field, so it keeps its value across runs.
+		field_146292_n.clear();
+		int i = (this.field_146294_l - 176) / 2;
+		int j = (this.field_146295_m - 88) / 2;
+		// Each button is 20x20, and the buttons step 20 px from width/2 - 160 to width/2 + 160.
+		// With width 480, the first starts at x 80 and the last ends at 420. Buttons alternate
+		// between two heights 10 px apart. Button id n, label k(n+1) and its key all send the same
+		// sound, so the order here, in func_146284_a, in func_73869_a and in func_73863_a must
+		// stay aligned.
+		field_146292_n.add(new GuiButton(0, field_146294_l / 2 - 160, field_146295_m / 3, 20, 20, "B"));
+		field_146292_n.add(new GuiButton(1, field_146294_l / 2 - 140, field_146295_m / 3 - 10, 20, 20, "C"));
+		field_146292_n.add(new GuiButton(2, field_146294_l / 2 - 120, field_146295_m / 3, 20, 20, "C#"));
+		field_146292_n.add(new GuiButton(3, field_146294_l / 2 - 100, field_146295_m / 3 - 10, 20, 20, "D"));
+		field_146292_n.add(new GuiButton(4, field_146294_l / 2 -  80, field_146295_m / 3, 20, 20, "D#"));
+		field_146292_n.add(new GuiButton(5, field_146294_l / 2 -  60, field_146295_m / 3, 20, 20, "E"));
+		field_146292_n.add(new GuiButton(6, field_146294_l / 2 -  40, field_146295_m / 3 - 10, 20, 20, "F"));
+		field_146292_n.add(new GuiButton(7, field_146294_l / 2 -  20, field_146295_m / 3, 20, 20, "F#"));
+		field_146292_n.add(new GuiButton(8, field_146294_l / 2 +   0, field_146295_m / 3 - 10, 20, 20, "G"));
+		field_146292_n.add(new GuiButton(9, field_146294_l / 2 +  20, field_146295_m / 3, 20, 20, "G#"));
+		field_146292_n.add(new GuiButton(10, field_146294_l / 2 +  40, field_146295_m / 3 - 10, 20, 20, "A"));
+		field_146292_n.add(new GuiButton(11, field_146294_l / 2 +  60, field_146295_m / 3, 20, 20, "A#"));
+		field_146292_n.add(new GuiButton(12, field_146294_l / 2 +  80, field_146295_m / 3, 20, 20, "B"));
+		field_146292_n.add(new GuiButton(13, field_146294_l / 2 + 100, field_146295_m / 3 - 10, 20, 20, "C"));
+		field_146292_n.add(new GuiButton(14, field_146294_l / 2 + 120, field_146295_m / 3, 20, 20, "C#"));
+		field_146292_n.add(new GuiButton(15, field_146294_l / 2 + 140, field_146295_m / 3 - 10, 20, 20, "D"));
+		field_146292_n.add(new GuiButton(16, field_146294_l / 2 + 160, field_146295_m / 3, 20, 20, "D#"));
+		
+		// The second row sits 40 px below the first, and ids 17 to 33 continue the sound sequence
+		// from f2horn.
+		field_146292_n.add(new GuiButton(17, field_146294_l / 2 - 160, field_146295_m / 3 + 40, 20, 20, "E"));
+		field_146292_n.add(new GuiButton(18, field_146294_l / 2 - 140, field_146295_m / 3 + 30, 20, 20, "F"));
+		field_146292_n.add(new GuiButton(19, field_146294_l / 2 - 120, field_146295_m / 3 + 40, 20, 20, "F#"));
+		field_146292_n.add(new GuiButton(20, field_146294_l / 2 - 100, field_146295_m / 3 + 30, 20, 20, "G"));
+		field_146292_n.add(new GuiButton(21, field_146294_l / 2 -  80, field_146295_m / 3 + 40, 20, 20, "G#"));
+		field_146292_n.add(new GuiButton(22, field_146294_l / 2 -  60, field_146295_m / 3 + 30, 20, 20, "A"));
+		field_146292_n.add(new GuiButton(23, field_146294_l / 2 -  40, field_146295_m / 3 + 40, 20, 20, "A#"));
+		field_146292_n.add(new GuiButton(24, field_146294_l / 2 -  20, field_146295_m / 3 + 40, 20, 20, "B"));
+		field_146292_n.add(new GuiButton(25, field_146294_l / 2 +   0, field_146295_m / 3 + 30, 20, 20, "C"));
+		field_146292_n.add(new GuiButton(26, field_146294_l / 2 +  20, field_146295_m / 3 + 40, 20, 20, "C#"));
+		field_146292_n.add(new GuiButton(27, field_146294_l / 2 +  40, field_146295_m / 3 + 30, 20, 20, "D"));
+		field_146292_n.add(new GuiButton(28, field_146294_l / 2 +  60, field_146295_m / 3 + 40, 20, 20, "D#"));
+		field_146292_n.add(new GuiButton(29, field_146294_l / 2 +  80, field_146295_m / 3 + 40, 20, 20, "E"));
+		field_146292_n.add(new GuiButton(30, field_146294_l / 2 + 100, field_146295_m / 3 + 30, 20, 20, "F"));
+		field_146292_n.add(new GuiButton(31, field_146294_l / 2 + 120, field_146295_m / 3 + 40, 20, 20, "F#"));
+		field_146292_n.add(new GuiButton(32, field_146294_l / 2 + 140, field_146295_m / 3 + 30, 20, 20, "G"));
+		field_146292_n.add(new GuiButton(33, field_146294_l / 2 + 160, field_146295_m / 3 + 40, 20, 20, "G#"));
+		
+		field_146292_n.add(new GuiButton(34, field_146294_l / 2 -100, field_146295_m / 6 + 168, "Leave"));
+		// At 75 px wide from width/2 - 175, it ends at width/2 - 100, exactly where the Leave
+		// button starts. The empty label is filled in by updateButtons before the first draw.
+		togglekeyboardbutton=new GuiButton(35, field_146294_l / 2 -175, field_146295_m / 6 + 168,75,20, "");
+		field_146292_n.add(togglekeyboardbutton);
+	}
+	/**
+	 * The compared ids are all distinct, so a click sends at most one packet. Ids 34 and 35 send
+	 * nothing.
+	 */
+	public void func_146284_a(GuiButton guibutton)
+	{
+		if (guibutton.field_146127_k == 0)
+		{
+			sendSound(guibutton.field_146127_k, "musiccraft:c1horn", x, y, z);
+		}
+		if (guibutton.field_146127_k == 1)
+		{
+			sendSound(guibutton.field_146127_k, "musiccraft:cw1horn", x, y, z);
+		}
+		if (guibutton.field_146127_k == 2)
+		{
+			sendSound(guibutton.field_146127_k, "musiccraft:d1horn", x, y, z);
+		}
+		if (guibutton.field_146127_k == 3)
+		{
+			sendSound(guibutton.field_146127_k, "musiccraft:dw1horn", x, y, z);
+		}
+		if (guibutton.field_146127_k == 4)
+		{
+			sendSound(guibutton.field_146127_k, "musiccraft:e1horn", x, y, z);
+		}
+		if (guibutton.field_146127_k == 5)
+		{
+			sendSound(guibutton.field_146127_k, "musiccraft:f1horn", x, y, z);
+		}
+		if (guibutton.field_146127_k == 6)
+		{
+			sendSound(guibutton.field_146127_k, "musiccraft:fw1horn", x, y, z);
+		}
+		if (guibutton.field_146127_k == 7)
+		{
+			sendSound(guibutton.field_146127_k, "musiccraft:g1horn", x, y, z);
+		}
+		if (guibutton.field_146127_k == 8)
+		{
+			sendSound(guibutton.field_146127_k, "musiccraft:gw1horn", x, y, z);
+		}
+		if (guibutton.field_146127_k == 9)
+		{
+			sendSound(guibutton.field_146127_k, "musiccraft:a1horn", x, y, z);
+		}
+		if (guibutton.field_146127_k == 10)
+		{
+			sendSound(guibutton.field_146127_k, "musiccraft:aw1horn", x, y, z);
+		}
+		if (guibutton.field_146127_k == 11)
+		{
+			sendSound(guibutton.field_146127_k, "musiccraft:b1horn", x, y, z);
+		}
+		if (guibutton.field_146127_k == 12)
+		{
+			sendSound(guibutton.field_146127_k, "musiccraft:c2horn", x, y, z);
+		}
+		if (guibutton.field_146127_k == 13)
+		{
+			sendSound(guibutton.field_146127_k, "musiccraft:cw2horn", x, y, z);
+		}
+		if (guibutton.field_146127_k == 14)
+		{
+			sendSound(guibutton.field_146127_k, "musiccraft:d2horn", x, y, z);
+		}
+		if (guibutton.field_146127_k == 15)
+		{
+			sendSound(guibutton.field_146127_k, "musiccraft:dw2horn", x, y, z);
+		}
+		if (guibutton.field_146127_k == 16)
+		{
+			sendSound(guibutton.field_146127_k, "musiccraft:e2horn", x, y, z);
+		}
+		if (guibutton.field_146127_k == 17)
+		{
+			sendSound(guibutton.field_146127_k, "musiccraft:f2horn", x, y, z);
+		}
+		if (guibutton.field_146127_k == 18)
+		{
+			sendSound(guibutton.field_146127_k, "musiccraft:fw2horn", x, y, z);
+		}
+		if (guibutton.field_146127_k == 19)
+		{
+			sendSound(guibutton.field_146127_k, "musiccraft:g2horn", x, y, z);
+		}
+		if (guibutton.field_146127_k == 20)
+		{
+			sendSound(guibutton.field_146127_k, "musiccraft:gw2horn", x, y, z);
+		}
+		if (guibutton.field_146127_k == 21)
+		{
+			sendSound(guibutton.field_146127_k, "musiccraft:a2horn", x, y, z);
+		}
+		if (guibutton.field_146127_k == 22)
+		{
+			sendSound(guibutton.field_146127_k,	"musiccraft:aw2horn", x, y, z);
+		}
+		if (guibutton.field_146127_k == 23)
+		{
+			sendSound(guibutton.field_146127_k, "musiccraft:b2horn", x, y, z);
+		}
+		if (guibutton.field_146127_k == 24)
+		{
+			sendSound(guibutton.field_146127_k, "musiccraft:c3horn", x, y, z);
+		}
+		if (guibutton.field_146127_k == 25)
+		{
+			sendSound(guibutton.field_146127_k, "musiccraft:cw3horn", x, y, z);
+		}
+		if (guibutton.field_146127_k == 26)
+		{
+			sendSound(guibutton.field_146127_k, "musiccraft:d3horn", x, y, z);
+		}
+		if (guibutton.field_146127_k == 27)
+		{
+			sendSound(guibutton.field_146127_k, "musiccraft:dw3horn", x, y, z);
+		}
+		if (guibutton.field_146127_k == 28)
+		{
+			sendSound(guibutton.field_146127_k, "musiccraft:e3horn", x, y, z);
+		}
+		if (guibutton.field_146127_k == 29)
+		{
+			sendSound(guibutton.field_146127_k, "musiccraft:f3horn", x, y, z);
+		}
+		if (guibutton.field_146127_k == 30)
+		{
+			sendSound(guibutton.field_146127_k, "musiccraft:fw3horn", x, y, z);
+		}
+		if (guibutton.field_146127_k == 31)
+		{
+			sendSound(guibutton.field_146127_k, "musiccraft:g3horn", x, y, z);
+		}
+		if (guibutton.field_146127_k == 32)
+		{
+			sendSound(guibutton.field_146127_k, "musiccraft:gw3horn", x, y, z);
+		}
+		if (guibutton.field_146127_k == 33)
+		{
+			sendSound(guibutton.field_146127_k, "musiccraft:a3horn", x, y, z);
+		}
+		if (guibutton.field_146127_k == 34)
+		{
+			this.player.func_71053_j();
+		}
+		if (guibutton.field_146127_k == 35)
+		{
+			// The button text follows on the next frame through updateButtons.
+			togglekeyboard = !togglekeyboard;
+		}
+	}
+	public void func_146281_b() {
+		// Leaving the screen switches repeat events on rather than restoring whatever setting was
+		// in place before.
+		Keyboard.enableRepeatEvents(true);
+	}
+
+
+	private GuiButton togglekeyboardbutton;
+	private boolean togglekeyboard;
+	/**
+	 * Called at the start of every func_73863_a, so the label matches togglekeyboard from the next
+	 * frame on. It starts false, so the first label is "Keyboard OFF".
+	 */
+	public void updateButtons()
+	{
+		if (togglekeyboard)
+		{
+			togglekeyboardbutton.field_146126_j="Keyboard ON";
+		}
+		else
+		{
+			togglekeyboardbutton.field_146126_j="Keyboard OFF";
+		}
+	}
+
+	/**
+	 * Nothing is played on this side. Each note becomes one packet carrying the id, sound name and
+	 * position. Every caller passes the x, y, z stored by the constructor.
+	 */
+	public void sendSound(int id, String sound, int x, int y, int z)
+	{
+		musiccraftcore.packetPipeline.sendToServer(new PacketMusic(id,sound, x, y, z));
+	}
+	@Override
+	public boolean func_73868_f()
+	{
+		return false;
+	}
+	protected void func_73869_a(char typedChar, int keyCode)
+	{
+		// Note keys send only while keyboard play is on. The Escape check and the label
+		// recolouring below run either way.
+		if(togglekeyboard){
+		if (keyCode == 16)
+		{
+			// The packet id from a key is the keyCode, not the button id. Key 16 and button 0 both
+			// send c1horn, but with ids 16 and 0.
+			sendSound(keyCode, "musiccraft:c1horn", x, y, z);
+		}
+		if (keyCode == 3)
+		{
+			sendSound(keyCode, "musiccraft:cw1horn", x, y, z);
+		}
+		if (keyCode == 17)
+		{
+			sendSound(keyCode, "musiccraft:d1horn", x, y, z);
+		}
+		if (keyCode == 4)
+		{
+			sendSound(keyCode, "musiccraft:dw1horn", x, y, z);
+		}
+		if (keyCode == 18)
+		{
+			sendSound(keyCode, "musiccraft:e1horn", x, y, z);
+		}
+		if (keyCode == 19)
+		{
+			sendSound(keyCode, "musiccraft:f1horn", x, y, z);
+		}
+		if (keyCode == 6)
+		{
+			sendSound(keyCode, "musiccraft:fw1horn", x, y, z);
+		}
+		if (keyCode == 20)
+		{
+			sendSound(keyCode, "musiccraft:g1horn", x, y, z);
+		}
+		if (keyCode == 7)
+		{
+			sendSound(keyCode, "musiccraft:gw1horn", x, y, z);
+		}
+		if (keyCode == 21)
+		{
+			sendSound(keyCode, "musiccraft:a1horn", x, y, z);
+		}
+		if (keyCode == 8)
+		{
+			sendSound(keyCode, "musiccraft:aw1horn", x, y, z);
+		}
+		if (keyCode == 22)
+		{
+			sendSound(keyCode, "musiccraft:b1horn", x, y, z);
+		}
+		if (keyCode == 23)
+		{
+			sendSound(keyCode, "musiccraft:c2horn", x, y, z);
+		}
+		if (keyCode == 10)
+		{
+			sendSound(keyCode, "musiccraft:cw2horn", x, y, z);
+		}
+		if (keyCode == 24)
+		{
+			sendSound(keyCode, "musiccraft:d2horn", x, y, z);
+		}
+		if (keyCode == 11)
+		{
+			sendSound(keyCode, "musiccraft:dw2horn", x, y, z);
+		}
+		if (keyCode == 25)
+		{
+			sendSound(keyCode, "musiccraft:e2horn", x, y, z);
+		}
+		if (keyCode == 44)
+		{
+			sendSound(keyCode, "musiccraft:f2horn", x, y, z);
+		}
+		if (keyCode == 31)
+		{
+			sendSound(keyCode, "musiccraft:fw2horn", x, y, z);
+		}
+		if (keyCode == 45)
+		{
+			sendSound(keyCode, "musiccraft:g2horn", x, y, z);
+		}
+		if (keyCode == 32)
+		{
+			sendSound(keyCode, "musiccraft:gw2horn", x, y, z);
+		}
+		if (keyCode == 46)
+		{
+			sendSound(keyCode, "musiccraft:a2horn", x, y, z);
+		}
+		if (keyCode == 33)
+		{
+			sendSound(keyCode, "musiccraft:aw2horn", x, y, z);
+		}
+		if (keyCode == 47)
+		{
+			sendSound(keyCode, "musiccraft:b2horn", x, y, z);
+		}
+		if (keyCode == 48)
+		{
+			sendSound(keyCode, "musiccraft:c3horn", x, y, z);
+		}
+		if (keyCode == 35)
+		{
+			sendSound(keyCode, "musiccraft:cw3horn", x, y, z);
+		}
+		if (keyCode == 49)
+		{
+			sendSound(keyCode, "musiccraft:d3horn", x, y, z);
+		}
+		if (keyCode == 36)
+		{
+			sendSound(keyCode, "musiccraft:dw3horn", x, y, z);
+		}
+		if (keyCode == 50)
+		{
+			sendSound(keyCode, "musiccraft:e3horn", x, y, z);
+		}
+		if (keyCode == 51)
+		{
+			sendSound(keyCode, "musiccraft:f3horn", x, y, z);
+		}
+		if (keyCode == 38)
+		{
+			sendSound(keyCode, "musiccraft:fw3horn", x, y, z);
+		}
+		if (keyCode == 52)
+		{
+			sendSound(keyCode, "musiccraft:g3horn", x, y, z);
+		}
+		if (keyCode == 39)
+		{
+			sendSound(keyCode, "musiccraft:gw3horn", x, y, z);
+		}
+		if (keyCode == 53)
+		{
+			sendSound(keyCode, "musiccraft:a3horn", x, y, z);
+		}
+		}
+		// This method never calls the superclass version, so this check is the only key that
+		// closes the screen.
+		if (keyCode == 1)
+		{
+			this.player.func_71053_j();
+		}
+		// Every key press sets exactly one of k1 to k34 red and the other 33 white. A key outside
+		// the table sets all 34 white. This also runs with keyboard play off, though the labels
+		// are drawn only when it is on.
+		if(keyCode==16){
+			this.k1=0xff0000;}
+		else{this.k1 = 0xffffff;}
+		if(keyCode==3){
+			this.k2=0xff0000;}
+		else{this.k2 = 0xffffff;}
+		if(keyCode==17){
+			this.k3=0xff0000;}
+		else{this.k3 = 0xffffff;}
+		if(keyCode==4){
+			this.k4=0xff0000;}
+		else{this.k4 = 0xffffff;}
+		if(keyCode==18){
+			this.k5=0xff0000;}
+		else{this.k5 = 0xffffff;}
+		if(keyCode==19){
+			this.k6=0xff0000;}
+		else{this.k6 = 0xffffff;}
+		if(keyCode==6){
+			this.k7=0xff0000;}
+		else{this.k7 = 0xffffff;}
+		if(keyCode==20){
+			this.k8=0xff0000;}
+		else{this.k8 = 0xffffff;}
+		if(keyCode==7){
+			this.k9=0xff0000;}
+		else{this.k9 = 0xffffff;}
+		if(keyCode==21){
+			this.k10=0xff0000;}
+		else{this.k10 = 0xffffff;}
+		if(keyCode==8){
+			this.k11=0xff0000;}
+		else{this.k11 = 0xffffff;}
+		if(keyCode==22){
+			this.k12=0xff0000;}
+		else{this.k12 = 0xffffff;}
+		
+		if(keyCode==23){
+			this.k13=0xff0000;}
+		else{this.k13 = 0xffffff;}
+		if(keyCode==10){
+			this.k14=0xff0000;}
+		else{this.k14 = 0xffffff;}
+		if(keyCode==24){
+			this.k15=0xff0000;}
+		else{this.k15 = 0xffffff;}
+		if(keyCode==11){
+			this.k16=0xff0000;}
+		else{this.k16 = 0xffffff;}
+		if(keyCode==25){
+			this.k17=0xff0000;}
+		else{this.k17 = 0xffffff;}
+		if(keyCode==44){
+			this.k18=0xff0000;}
+		else{this.k18 = 0xffffff;}
+		if(keyCode==31){
+			this.k19=0xff0000;}
+		else{this.k19 = 0xffffff;}
+		if(keyCode==45){
+			this.k20=0xff0000;}
+		else{this.k20 = 0xffffff;}
+		if(keyCode==32){
+			this.k21=0xff0000;}
+		else{this.k21 = 0xffffff;}
+		if(keyCode==46){
+			this.k22=0xff0000;}
+		else{this.k22 = 0xffffff;}
+		if(keyCode==33){
+			this.k23=0xff0000;}
+		else{this.k23 = 0xffffff;}
+		if(keyCode==47){
+			this.k24=0xff0000;}
+		else{this.k24 = 0xffffff;}
+		if(keyCode==48){
+			this.k25=0xff0000;}
+		else{this.k25 = 0xffffff;}
+		if(keyCode==35){
+			this.k26=0xff0000;}
+		else{this.k26 = 0xffffff;}
+		if(keyCode==49){
+			this.k27=0xff0000;}
+		else{this.k27 = 0xffffff;}
+		if(keyCode==36){
+			this.k28=0xff0000;}
+		else{this.k28 = 0xffffff;}
+		if(keyCode==50){
+			this.k29=0xff0000;}
+		else{this.k29 = 0xffffff;}
+		if(keyCode==51){
+			this.k30=0xff0000;}
+		else{this.k30 = 0xffffff;}
+		if(keyCode==38){
+			this.k31=0xff0000;}
+		else{this.k31 = 0xffffff;}
+		if(keyCode==52){
+			this.k32=0xff0000;}
+		else{this.k32 = 0xffffff;}
+		if(keyCode==39){
+			this.k33=0xff0000;}
+		else{this.k33 = 0xffffff;}
+		if(keyCode==53){
+			this.k34=0xff0000;}
+		else{this.k34 = 0xffffff;}
+
+	}
+/**
+ * Text colours of the key labels: red for the key pressed last, white for all others.
+ */
+	private int k1;
+	private int k2;
+	private int k3;
+	private int k4;
+	private int k5;
+	private int k6;
+	private int k7;
+	private int k8;
+	private int k9;
+	private int k10;
+	private int k11;
+	private int k12;
+	private int k13;
+	private int k14;
+	private int k15;
+	private int k16;
+	private int k17;
+	private int k18;
+	private int k19;
+	private int k20;
+	private int k21;
+	private int k22;
+	private int k23;
+	private int k24;
+	private int k25;
+	private int k26;
+	private int k27;
+	private int k28;
+	private int k29;
+	private int k30;
+	private int k31;
+	private int k32;
+	private int k33;
+	private int k34;
+
+	public void func_73863_a(int mouseX, int mouseY, float partialTicks)
+	{
+		this.updateButtons();
+		// key labels are only shown while keyboard play is on
+		if(this.togglekeyboard){
+		// Each label sits 7 px right of its button's left edge and 10 px above its top. For
+		// example, Q at (width/2 - 153, height/3 - 10) belongs to button 0 at (width/2 - 160,
+		// height/3).
+		this.func_73731_b(this.field_146289_q, "Q", this.field_146294_l / 2 - 153, this.field_146295_m /3-10, k1);
+		this.func_73731_b(this.field_146289_q, "2", this.field_146294_l / 2 - 133, this.field_146295_m /3-20,k2);
+		this.func_73731_b(this.field_146289_q, "W", this.field_146294_l / 2 - 113, this.field_146295_m /3-10,k3);
+		this.func_73731_b(this.field_146289_q, "3", this.field_146294_l / 2 - 93, this.field_146295_m /3-20,k4);
+		this.func_73731_b(this.field_146289_q, "E", this.field_146294_l / 2 - 73, this.field_146295_m /3-10,k5);
+		this.func_73731_b(this.field_146289_q, "R", this.field_146294_l / 2 - 53, this.field_146295_m /3-10,k6);
+		this.func_73731_b(this.field_146289_q, "5", this.field_146294_l / 2 - 33, this.field_146295_m /3-20,k7);
+		this.func_73731_b(this.field_146289_q, "T", this.field_146294_l / 2 - 13, this.field_146295_m /3-10,k8);
+		this.func_73731_b(this.field_146289_q, "6", this.field_146294_l / 2 +7, this.field_146295_m /3-20,k9);
+		this.func_73731_b(this.field_146289_q, "Y", this.field_146294_l / 2 +27, this.field_146295_m /3-10,k10);
+		this.func_73731_b(this.field_146289_q, "7", this.field_146294_l / 2 +47, this.field_146295_m /3-20,k11);
+		this.func_73731_b(this.field_146289_q, "U", this.field_146294_l / 2 +67, this.field_146295_m /3-10,k12);
+		this.func_73731_b(this.field_146289_q, "I", this.field_146294_l / 2 +87, this.field_146295_m /3-10,k13);
+		this.func_73731_b(this.field_146289_q, "9", this.field_146294_l / 2 +107, this.field_146295_m /3-20,k14);
+		this.func_73731_b(this.field_146289_q, "O", this.field_146294_l / 2 +127, this.field_146295_m /3-10,k15);
+		this.func_73731_b(this.field_146289_q, "0", this.field_146294_l / 2 +147, this.field_146295_m /3-20,k16);
+		this.func_73731_b(this.field_146289_q, "P", this.field_146294_l / 2 +167, this.field_146295_m /3-10,k17);
+		
+		
+		
+		
+		this.func_73731_b(this.field_146289_q, "Z", this.field_146294_l / 2 - 153, this.field_146295_m /3+30,k18);
+		this.func_73731_b(this.field_146289_q, "S", this.field_146294_l / 2 - 133, this.field_146295_m /3+20,k19);
+		this.func_73731_b(this.field_146289_q, "X", this.field_146294_l / 2 - 113, this.field_146295_m /3+30,k20);
+		this.func_73731_b(this.field_146289_q, "D", this.field_146294_l / 2 - 93, this.field_146295_m /3+20,k21);
+		this.func_73731_b(this.field_146289_q, "C", this.field_146294_l / 2 - 73, this.field_146295_m /3+30,k22);
+		this.func_73731_b(this.field_146289_q, "F", this.field_146294_l / 2 - 53, this.field_146295_m /3+20,k23);
+		this.func_73731_b(this.field_146289_q, "V", this.field_146294_l / 2 - 33, this.field_146295_m /3+30,k24);
+		this.func_73731_b(this.field_146289_q, "B", this.field_146294_l / 2 - 13, this.field_146295_m /3+30,k25);
+		this.func_73731_b(this.field_146289_q, "H", this.field_146294_l / 2 +7, this.field_146295_m /3+20,k26);
+		this.func_73731_b(this.field_146289_q, "N", this.field_146294_l / 2 +27, this.field_146295_m /3+30,k27);
+		this.func_73731_b(this.field_146289_q, "J", this.field_146294_l / 2 +47, this.field_146295_m /3+20,k28);
+		this.func_73731_b(this.field_146289_q, "M", this.field_146294_l / 2 +67, this.field_146295_m /3+30,k29);
+		this.func_73731_b(this.field_146289_q, ",", this.field_146294_l / 2 +87, this.field_146295_m /3+30,k30);
+		this.func_73731_b(this.field_146289_q, "L", this.field_146294_l / 2 +107, this.field_146295_m /3+20,k31);
+		this.func_73731_b(this.field_146289_q, ".", this.field_146294_l / 2 +127, this.field_146295_m /3+30,k32);
+		this.func_73731_b(this.field_146289_q, ";", this.field_146294_l / 2 +147, this.field_146295_m /3+20,k33);
+		this.func_73731_b(this.field_146289_q, "/", this.field_146294_l / 2 +167, this.field_146295_m /3+30,k34);
+		}
+		this.func_146276_q_();
+		// 16777215 is 0xffffff, the same white used for labels that were not pressed last.
+		this.func_73732_a(this.field_146289_q, "French Horn", this.field_146294_l / 2, 45, 16777215);
+		super.func_73863_a(mouseX, mouseY, partialTicks);
+	}
+}

@@ -1,0 +1,18 @@
+package ktos94852.musiccraft.common;
+
+import unnamed.asm;
+import unnamed.ue;
+
+public class TileEntityTrumpet
+  extends asm
+{
+  public static ue clicker;
+  
+  /**
+   * Every construction replaces the static clicker seen by all instances, null included.
+   */
+  public TileEntityTrumpet(ue clicker)
+  {
+    TileEntityTrumpet.clicker = clicker;
+  }
+}
