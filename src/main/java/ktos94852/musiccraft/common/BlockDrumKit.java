@@ -2,6 +2,7 @@ package ktos94852.musiccraft.common;
 
 import java.util.Random;
 
+import unnamed.ModLoader;
 import unnamed.abv;
 import unnamed.ajz;
 import unnamed.amt;
@@ -68,6 +69,12 @@ public class BlockDrumKit extends amt {
         }
 
         par1World.b(par2, par3, par4, meta, 2);
+    }
+
+    // A click opens the drum screen.
+    public boolean a(abv par1World, int par2, int par3, int par4, ue par5EntityPlayer, int par6, float par7, float par8, float par9) {
+        ModLoader.openGUI(par5EntityPlayer, new GuiUpdate(par1World, MusicCraftHandler.minecraftmc, par5EntityPlayer));
+        return true;
     }
 
     public asm getBlockEntity() {

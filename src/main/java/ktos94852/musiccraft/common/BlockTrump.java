@@ -97,10 +97,10 @@ public void registerIcons(IconRegister par1IconRegister)
                  return musiccraftcore.TrumpetWithStand.itemID;
              }
           @Override
-             public void onNeighborBlockChange(World par1World, int par2, int par3, int par4, int z)
+             public void onBlockDestroyedByPlayer(World par1World, int par2, int par3, int par4, int z)
              {
-            	     // Any neighbour change removes a trumpet stand directly below, with no drop
-            	     // of its own.
+            	     // Breaking this by a player removes a trumpet stand directly below, with no drop of
+            	     // its own.
             	     if (par1World.getBlockId(par2, par3-1, par4)==musiccraftcore.trumpetstandBlock.blockID)
                      {
                         

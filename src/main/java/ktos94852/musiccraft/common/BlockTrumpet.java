@@ -55,7 +55,7 @@ public class BlockTrumpet extends BlockContainer
 	public void onBlockAdded(World par1World, int par2, int par3, int par4)
 	    {
 			this.holdingTrumpet = true;
-			this.player1=musiccraftcore.clicker;
+			this.player1=(EntityPlayer)musiccraftcore.clicker;
 	    }
 	/**
 	 * Ticks the block if it's been scheduled

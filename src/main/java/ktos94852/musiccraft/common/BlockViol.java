@@ -95,9 +95,9 @@ public void registerIcons(IconRegister par1IconRegister)
                  return musiccraftcore.ViolinWithStand.itemID;
              }
           @Override
-             public void onNeighborBlockChange(World par1World, int par2, int par3, int par4, int z)
+             public void onBlockDestroyedByPlayer(World par1World, int par2, int par3, int par4, int z)
              {
-            	     // Any neighbour change removes a violin stand directly below, with no drop of
+            	     // Breaking this by a player removes a violin stand directly below, with no drop of
             	     // its own.
             	     if (par1World.getBlockId(par2, par3-1, par4)==musiccraftcore.violinstandBlock.blockID)
                      {

@@ -390,30 +390,30 @@ public class GuiUkulele extends GuiScreen {
                 // branch requires every higher flag to be clear; lower flags are ignored. With
                 // none set, the base sound u10u plays, the same as button 0. With e3 as the
                 // highest set flag it plays u13u, the same as button 3 in that row.
-                if ((!ClientTickHandler.e1) && (!ClientTickHandler.e2) && (!ClientTickHandler.e3)
-                        && (!ClientTickHandler.e4) && (!ClientTickHandler.e5) && (!ClientTickHandler.e6)
-                        && (!ClientTickHandler.e7) && (!ClientTickHandler.e8) && (!ClientTickHandler.e9)) {
-                    this.soundName = "musiccraft:u10u"; } else if ((ClientTickHandler.e1) && (!ClientTickHandler.e2)
-                            && (!ClientTickHandler.e3) && (!ClientTickHandler.e4) && (!ClientTickHandler.e5)
-                            && (!ClientTickHandler.e6) && (!ClientTickHandler.e7) && (!ClientTickHandler.e8)
-                            && (!ClientTickHandler.e9)) {
-                        this.soundName = "musiccraft:u11u"; } else if ((ClientTickHandler.e2) && (!ClientTickHandler.e3)
-                                && (!ClientTickHandler.e4) && (!ClientTickHandler.e5) && (!ClientTickHandler.e6)
-                                && (!ClientTickHandler.e7) && (!ClientTickHandler.e8) && (!ClientTickHandler.e9)) {
-                        this.soundName = "musiccraft:u12u"; } else if ((ClientTickHandler.e3) && (!ClientTickHandler.e4)
-                                && (!ClientTickHandler.e5) && (!ClientTickHandler.e6) && (!ClientTickHandler.e7)
-                                && (!ClientTickHandler.e8) && (!ClientTickHandler.e9)) {
-                        this.soundName = "musiccraft:u13u"; } else if ((ClientTickHandler.e4) && (!ClientTickHandler.e5)
-                                && (!ClientTickHandler.e6) && (!ClientTickHandler.e7) && (!ClientTickHandler.e8)
-                                && (!ClientTickHandler.e9)) {
-                        this.soundName = "musiccraft:u14u"; } else if ((ClientTickHandler.e5) && (!ClientTickHandler.e6)
-                                && (!ClientTickHandler.e7) && (!ClientTickHandler.e8) && (!ClientTickHandler.e9)) {
-                        this.soundName = "musiccraft:u15u"; } else if ((ClientTickHandler.e6) && (!ClientTickHandler.e7)
-                                && (!ClientTickHandler.e8) && (!ClientTickHandler.e9)) {
-                        this.soundName = "musiccraft:u16u"; } else if ((ClientTickHandler.e7) && (!ClientTickHandler.e8)
-                                && (!ClientTickHandler.e9)) {
-                        this.soundName = "musiccraft:u17u"; } else if ((ClientTickHandler.e8) && (!ClientTickHandler.e9)) {
-                        this.soundName = "musiccraft:u18u"; } else if (ClientTickHandler.e9) {
+                if ((!MusicCraftHandler.e1) && (!MusicCraftHandler.e2) && (!MusicCraftHandler.e3)
+                        && (!MusicCraftHandler.e4) && (!MusicCraftHandler.e5) && (!MusicCraftHandler.e6)
+                        && (!MusicCraftHandler.e7) && (!MusicCraftHandler.e8) && (!MusicCraftHandler.e9)) {
+                    this.soundName = "musiccraft:u10u"; } else if ((MusicCraftHandler.e1) && (!MusicCraftHandler.e2)
+                            && (!MusicCraftHandler.e3) && (!MusicCraftHandler.e4) && (!MusicCraftHandler.e5)
+                            && (!MusicCraftHandler.e6) && (!MusicCraftHandler.e7) && (!MusicCraftHandler.e8)
+                            && (!MusicCraftHandler.e9)) {
+                        this.soundName = "musiccraft:u11u"; } else if ((MusicCraftHandler.e2) && (!MusicCraftHandler.e3)
+                                && (!MusicCraftHandler.e4) && (!MusicCraftHandler.e5) && (!MusicCraftHandler.e6)
+                                && (!MusicCraftHandler.e7) && (!MusicCraftHandler.e8) && (!MusicCraftHandler.e9)) {
+                        this.soundName = "musiccraft:u12u"; } else if ((MusicCraftHandler.e3) && (!MusicCraftHandler.e4)
+                                && (!MusicCraftHandler.e5) && (!MusicCraftHandler.e6) && (!MusicCraftHandler.e7)
+                                && (!MusicCraftHandler.e8) && (!MusicCraftHandler.e9)) {
+                        this.soundName = "musiccraft:u13u"; } else if ((MusicCraftHandler.e4) && (!MusicCraftHandler.e5)
+                                && (!MusicCraftHandler.e6) && (!MusicCraftHandler.e7) && (!MusicCraftHandler.e8)
+                                && (!MusicCraftHandler.e9)) {
+                        this.soundName = "musiccraft:u14u"; } else if ((MusicCraftHandler.e5) && (!MusicCraftHandler.e6)
+                                && (!MusicCraftHandler.e7) && (!MusicCraftHandler.e8) && (!MusicCraftHandler.e9)) {
+                        this.soundName = "musiccraft:u15u"; } else if ((MusicCraftHandler.e6) && (!MusicCraftHandler.e7)
+                                && (!MusicCraftHandler.e8) && (!MusicCraftHandler.e9)) {
+                        this.soundName = "musiccraft:u16u"; } else if ((MusicCraftHandler.e7) && (!MusicCraftHandler.e8)
+                                && (!MusicCraftHandler.e9)) {
+                        this.soundName = "musiccraft:u17u"; } else if ((MusicCraftHandler.e8) && (!MusicCraftHandler.e9)) {
+                        this.soundName = "musiccraft:u18u"; } else if (MusicCraftHandler.e9) {
                         this.soundName = "musiccraft:u19u"; } else {
                             keyCode = 12345;
                         }
@@ -426,30 +426,30 @@ public class GuiUkulele extends GuiScreen {
             if (keyCode == 75) {
                 // Same rule as the numpad 7 branch with base u5u, so the result equals button 10
                 // plus the highest set flag. For example, h4 gives u9u, like button 14.
-                if ((!ClientTickHandler.h1) && (!ClientTickHandler.h2) && (!ClientTickHandler.h3)
-                        && (!ClientTickHandler.h4) && (!ClientTickHandler.h5) && (!ClientTickHandler.h6)
-                        && (!ClientTickHandler.h7) && (!ClientTickHandler.h8) && (!ClientTickHandler.h9)) {
-                    this.soundName = "musiccraft:u5u"; } else if ((ClientTickHandler.h1) && (!ClientTickHandler.h2)
-                            && (!ClientTickHandler.h3) && (!ClientTickHandler.h4) && (!ClientTickHandler.h5)
-                            && (!ClientTickHandler.h6) && (!ClientTickHandler.h7) && (!ClientTickHandler.h8)
-                            && (!ClientTickHandler.h9)) {
-                        this.soundName = "musiccraft:u6u"; } else if ((ClientTickHandler.h2) && (!ClientTickHandler.h3)
-                                && (!ClientTickHandler.h4) && (!ClientTickHandler.h5) && (!ClientTickHandler.h6)
-                                && (!ClientTickHandler.h7) && (!ClientTickHandler.h8) && (!ClientTickHandler.h9)) {
-                        this.soundName = "musiccraft:u7u"; } else if ((ClientTickHandler.h3) && (!ClientTickHandler.h4)
-                                && (!ClientTickHandler.h5) && (!ClientTickHandler.h6) && (!ClientTickHandler.h7)
-                                && (!ClientTickHandler.h8) && (!ClientTickHandler.h9)) {
-                        this.soundName = "musiccraft:u8u"; } else if ((ClientTickHandler.h4) && (!ClientTickHandler.h5)
-                                && (!ClientTickHandler.h6) && (!ClientTickHandler.h7) && (!ClientTickHandler.h8)
-                                && (!ClientTickHandler.h9)) {
-                        this.soundName = "musiccraft:u9u"; } else if ((ClientTickHandler.h5) && (!ClientTickHandler.h6)
-                                && (!ClientTickHandler.h7) && (!ClientTickHandler.h8) && (!ClientTickHandler.h9)) {
-                        this.soundName = "musiccraft:u10u"; } else if ((ClientTickHandler.h6) && (!ClientTickHandler.h7)
-                                && (!ClientTickHandler.h8) && (!ClientTickHandler.h9)) {
-                        this.soundName = "musiccraft:u11u"; } else if ((ClientTickHandler.h7) && (!ClientTickHandler.h8)
-                                && (!ClientTickHandler.h9)) {
-                        this.soundName = "musiccraft:u12u"; } else if ((ClientTickHandler.h8) && (!ClientTickHandler.h9)) {
-                        this.soundName = "musiccraft:u13u"; } else if (ClientTickHandler.h9) {
+                if ((!MusicCraftHandler.h1) && (!MusicCraftHandler.h2) && (!MusicCraftHandler.h3)
+                        && (!MusicCraftHandler.h4) && (!MusicCraftHandler.h5) && (!MusicCraftHandler.h6)
+                        && (!MusicCraftHandler.h7) && (!MusicCraftHandler.h8) && (!MusicCraftHandler.h9)) {
+                    this.soundName = "musiccraft:u5u"; } else if ((MusicCraftHandler.h1) && (!MusicCraftHandler.h2)
+                            && (!MusicCraftHandler.h3) && (!MusicCraftHandler.h4) && (!MusicCraftHandler.h5)
+                            && (!MusicCraftHandler.h6) && (!MusicCraftHandler.h7) && (!MusicCraftHandler.h8)
+                            && (!MusicCraftHandler.h9)) {
+                        this.soundName = "musiccraft:u6u"; } else if ((MusicCraftHandler.h2) && (!MusicCraftHandler.h3)
+                                && (!MusicCraftHandler.h4) && (!MusicCraftHandler.h5) && (!MusicCraftHandler.h6)
+                                && (!MusicCraftHandler.h7) && (!MusicCraftHandler.h8) && (!MusicCraftHandler.h9)) {
+                        this.soundName = "musiccraft:u7u"; } else if ((MusicCraftHandler.h3) && (!MusicCraftHandler.h4)
+                                && (!MusicCraftHandler.h5) && (!MusicCraftHandler.h6) && (!MusicCraftHandler.h7)
+                                && (!MusicCraftHandler.h8) && (!MusicCraftHandler.h9)) {
+                        this.soundName = "musiccraft:u8u"; } else if ((MusicCraftHandler.h4) && (!MusicCraftHandler.h5)
+                                && (!MusicCraftHandler.h6) && (!MusicCraftHandler.h7) && (!MusicCraftHandler.h8)
+                                && (!MusicCraftHandler.h9)) {
+                        this.soundName = "musiccraft:u9u"; } else if ((MusicCraftHandler.h5) && (!MusicCraftHandler.h6)
+                                && (!MusicCraftHandler.h7) && (!MusicCraftHandler.h8) && (!MusicCraftHandler.h9)) {
+                        this.soundName = "musiccraft:u10u"; } else if ((MusicCraftHandler.h6) && (!MusicCraftHandler.h7)
+                                && (!MusicCraftHandler.h8) && (!MusicCraftHandler.h9)) {
+                        this.soundName = "musiccraft:u11u"; } else if ((MusicCraftHandler.h7) && (!MusicCraftHandler.h8)
+                                && (!MusicCraftHandler.h9)) {
+                        this.soundName = "musiccraft:u12u"; } else if ((MusicCraftHandler.h8) && (!MusicCraftHandler.h9)) {
+                        this.soundName = "musiccraft:u13u"; } else if (MusicCraftHandler.h9) {
                         this.soundName = "musiccraft:u14u"; } else {
                             keyCode = 12345;
                         }
@@ -459,30 +459,30 @@ public class GuiUkulele extends GuiScreen {
             if (keyCode == 79) {
                 // Same rule with base u1u, matching buttons 20–29. g9 reaches u10u, like button
                 // 29.
-                if ((!ClientTickHandler.g1) && (!ClientTickHandler.g2) && (!ClientTickHandler.g3)
-                        && (!ClientTickHandler.g4) && (!ClientTickHandler.g5) && (!ClientTickHandler.g6)
-                        && (!ClientTickHandler.g7) && (!ClientTickHandler.g8) && (!ClientTickHandler.g9)) {
-                    this.soundName = "musiccraft:u1u"; } else if ((ClientTickHandler.g1) && (!ClientTickHandler.g2)
-                            && (!ClientTickHandler.g3) && (!ClientTickHandler.g4) && (!ClientTickHandler.g5)
-                            && (!ClientTickHandler.g6) && (!ClientTickHandler.g7) && (!ClientTickHandler.g8)
-                            && (!ClientTickHandler.g9)) {
-                        this.soundName = "musiccraft:u2u"; } else if ((ClientTickHandler.g2) && (!ClientTickHandler.g3)
-                                && (!ClientTickHandler.g4) && (!ClientTickHandler.g5) && (!ClientTickHandler.g6)
-                                && (!ClientTickHandler.g7) && (!ClientTickHandler.g8) && (!ClientTickHandler.g9)) {
-                        this.soundName = "musiccraft:u3u"; } else if ((ClientTickHandler.g3) && (!ClientTickHandler.g4)
-                                && (!ClientTickHandler.g5) && (!ClientTickHandler.g6) && (!ClientTickHandler.g7)
-                                && (!ClientTickHandler.g8) && (!ClientTickHandler.g9)) {
-                        this.soundName = "musiccraft:u4u"; } else if ((ClientTickHandler.g4) && (!ClientTickHandler.g5)
-                                && (!ClientTickHandler.g6) && (!ClientTickHandler.g7) && (!ClientTickHandler.g8)
-                                && (!ClientTickHandler.g9)) {
-                        this.soundName = "musiccraft:u5u"; } else if ((ClientTickHandler.g5) && (!ClientTickHandler.g6)
-                                && (!ClientTickHandler.g7) && (!ClientTickHandler.g8) && (!ClientTickHandler.g9)) {
-                        this.soundName = "musiccraft:u6u"; } else if ((ClientTickHandler.g6) && (!ClientTickHandler.g7)
-                                && (!ClientTickHandler.g8) && (!ClientTickHandler.g9)) {
-                        this.soundName = "musiccraft:u7u"; } else if ((ClientTickHandler.g7) && (!ClientTickHandler.g8)
-                                && (!ClientTickHandler.g9)) {
-                        this.soundName = "musiccraft:u8u"; } else if ((ClientTickHandler.g8) && (!ClientTickHandler.g9)) {
-                        this.soundName = "musiccraft:u9u"; } else if (ClientTickHandler.g9) {
+                if ((!MusicCraftHandler.g1) && (!MusicCraftHandler.g2) && (!MusicCraftHandler.g3)
+                        && (!MusicCraftHandler.g4) && (!MusicCraftHandler.g5) && (!MusicCraftHandler.g6)
+                        && (!MusicCraftHandler.g7) && (!MusicCraftHandler.g8) && (!MusicCraftHandler.g9)) {
+                    this.soundName = "musiccraft:u1u"; } else if ((MusicCraftHandler.g1) && (!MusicCraftHandler.g2)
+                            && (!MusicCraftHandler.g3) && (!MusicCraftHandler.g4) && (!MusicCraftHandler.g5)
+                            && (!MusicCraftHandler.g6) && (!MusicCraftHandler.g7) && (!MusicCraftHandler.g8)
+                            && (!MusicCraftHandler.g9)) {
+                        this.soundName = "musiccraft:u2u"; } else if ((MusicCraftHandler.g2) && (!MusicCraftHandler.g3)
+                                && (!MusicCraftHandler.g4) && (!MusicCraftHandler.g5) && (!MusicCraftHandler.g6)
+                                && (!MusicCraftHandler.g7) && (!MusicCraftHandler.g8) && (!MusicCraftHandler.g9)) {
+                        this.soundName = "musiccraft:u3u"; } else if ((MusicCraftHandler.g3) && (!MusicCraftHandler.g4)
+                                && (!MusicCraftHandler.g5) && (!MusicCraftHandler.g6) && (!MusicCraftHandler.g7)
+                                && (!MusicCraftHandler.g8) && (!MusicCraftHandler.g9)) {
+                        this.soundName = "musiccraft:u4u"; } else if ((MusicCraftHandler.g4) && (!MusicCraftHandler.g5)
+                                && (!MusicCraftHandler.g6) && (!MusicCraftHandler.g7) && (!MusicCraftHandler.g8)
+                                && (!MusicCraftHandler.g9)) {
+                        this.soundName = "musiccraft:u5u"; } else if ((MusicCraftHandler.g5) && (!MusicCraftHandler.g6)
+                                && (!MusicCraftHandler.g7) && (!MusicCraftHandler.g8) && (!MusicCraftHandler.g9)) {
+                        this.soundName = "musiccraft:u6u"; } else if ((MusicCraftHandler.g6) && (!MusicCraftHandler.g7)
+                                && (!MusicCraftHandler.g8) && (!MusicCraftHandler.g9)) {
+                        this.soundName = "musiccraft:u7u"; } else if ((MusicCraftHandler.g7) && (!MusicCraftHandler.g8)
+                                && (!MusicCraftHandler.g9)) {
+                        this.soundName = "musiccraft:u8u"; } else if ((MusicCraftHandler.g8) && (!MusicCraftHandler.g9)) {
+                        this.soundName = "musiccraft:u9u"; } else if (MusicCraftHandler.g9) {
                         this.soundName = "musiccraft:u10u"; } else {
                             keyCode = 12345;
                         }
@@ -492,30 +492,30 @@ public class GuiUkulele extends GuiScreen {
             if (keyCode == 82) {
                 // Same rule with base u8u, matching buttons 30–39. d9 reaches u17u, like button
                 // 39.
-                if ((!ClientTickHandler.d1) && (!ClientTickHandler.d2) && (!ClientTickHandler.d3)
-                        && (!ClientTickHandler.d4) && (!ClientTickHandler.d5) && (!ClientTickHandler.d6)
-                        && (!ClientTickHandler.d7) && (!ClientTickHandler.d8) && (!ClientTickHandler.d9)) {
-                    this.soundName = "musiccraft:u8u"; } else if ((ClientTickHandler.d1) && (!ClientTickHandler.d2)
-                            && (!ClientTickHandler.d3) && (!ClientTickHandler.d4) && (!ClientTickHandler.d5)
-                            && (!ClientTickHandler.d6) && (!ClientTickHandler.d7) && (!ClientTickHandler.d8)
-                            && (!ClientTickHandler.d9)) {
-                        this.soundName = "musiccraft:u9u"; } else if ((ClientTickHandler.d2) && (!ClientTickHandler.d3)
-                                && (!ClientTickHandler.d4) && (!ClientTickHandler.d5) && (!ClientTickHandler.d6)
-                                && (!ClientTickHandler.d7) && (!ClientTickHandler.d8) && (!ClientTickHandler.d9)) {
-                        this.soundName = "musiccraft:u10u"; } else if ((ClientTickHandler.d3) && (!ClientTickHandler.d4)
-                                && (!ClientTickHandler.d5) && (!ClientTickHandler.d6) && (!ClientTickHandler.d7)
-                                && (!ClientTickHandler.d8) && (!ClientTickHandler.d9)) {
-                        this.soundName = "musiccraft:u11u"; } else if ((ClientTickHandler.d4) && (!ClientTickHandler.d5)
-                                && (!ClientTickHandler.d6) && (!ClientTickHandler.d7) && (!ClientTickHandler.d8)
-                                && (!ClientTickHandler.d9)) {
-                        this.soundName = "musiccraft:u12u"; } else if ((ClientTickHandler.d5) && (!ClientTickHandler.d6)
-                                && (!ClientTickHandler.d7) && (!ClientTickHandler.d8) && (!ClientTickHandler.d9)) {
-                        this.soundName = "musiccraft:u13u"; } else if ((ClientTickHandler.d6) && (!ClientTickHandler.d7)
-                                && (!ClientTickHandler.d8) && (!ClientTickHandler.d9)) {
-                        this.soundName = "musiccraft:u14u"; } else if ((ClientTickHandler.d7) && (!ClientTickHandler.d8)
-                                && (!ClientTickHandler.d9)) {
-                        this.soundName = "musiccraft:u15u"; } else if ((ClientTickHandler.d8) && (!ClientTickHandler.d9)) {
-                        this.soundName = "musiccraft:u16u"; } else if (ClientTickHandler.d9) {
+                if ((!MusicCraftHandler.d1) && (!MusicCraftHandler.d2) && (!MusicCraftHandler.d3)
+                        && (!MusicCraftHandler.d4) && (!MusicCraftHandler.d5) && (!MusicCraftHandler.d6)
+                        && (!MusicCraftHandler.d7) && (!MusicCraftHandler.d8) && (!MusicCraftHandler.d9)) {
+                    this.soundName = "musiccraft:u8u"; } else if ((MusicCraftHandler.d1) && (!MusicCraftHandler.d2)
+                            && (!MusicCraftHandler.d3) && (!MusicCraftHandler.d4) && (!MusicCraftHandler.d5)
+                            && (!MusicCraftHandler.d6) && (!MusicCraftHandler.d7) && (!MusicCraftHandler.d8)
+                            && (!MusicCraftHandler.d9)) {
+                        this.soundName = "musiccraft:u9u"; } else if ((MusicCraftHandler.d2) && (!MusicCraftHandler.d3)
+                                && (!MusicCraftHandler.d4) && (!MusicCraftHandler.d5) && (!MusicCraftHandler.d6)
+                                && (!MusicCraftHandler.d7) && (!MusicCraftHandler.d8) && (!MusicCraftHandler.d9)) {
+                        this.soundName = "musiccraft:u10u"; } else if ((MusicCraftHandler.d3) && (!MusicCraftHandler.d4)
+                                && (!MusicCraftHandler.d5) && (!MusicCraftHandler.d6) && (!MusicCraftHandler.d7)
+                                && (!MusicCraftHandler.d8) && (!MusicCraftHandler.d9)) {
+                        this.soundName = "musiccraft:u11u"; } else if ((MusicCraftHandler.d4) && (!MusicCraftHandler.d5)
+                                && (!MusicCraftHandler.d6) && (!MusicCraftHandler.d7) && (!MusicCraftHandler.d8)
+                                && (!MusicCraftHandler.d9)) {
+                        this.soundName = "musiccraft:u12u"; } else if ((MusicCraftHandler.d5) && (!MusicCraftHandler.d6)
+                                && (!MusicCraftHandler.d7) && (!MusicCraftHandler.d8) && (!MusicCraftHandler.d9)) {
+                        this.soundName = "musiccraft:u13u"; } else if ((MusicCraftHandler.d6) && (!MusicCraftHandler.d7)
+                                && (!MusicCraftHandler.d8) && (!MusicCraftHandler.d9)) {
+                        this.soundName = "musiccraft:u14u"; } else if ((MusicCraftHandler.d7) && (!MusicCraftHandler.d8)
+                                && (!MusicCraftHandler.d9)) {
+                        this.soundName = "musiccraft:u15u"; } else if ((MusicCraftHandler.d8) && (!MusicCraftHandler.d9)) {
+                        this.soundName = "musiccraft:u16u"; } else if (MusicCraftHandler.d9) {
                         this.soundName = "musiccraft:u17u"; } else {
                             keyCode = 12345;
                         }

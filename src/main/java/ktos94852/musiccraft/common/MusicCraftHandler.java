@@ -369,7 +369,7 @@ public class MusicCraftHandler implements ITickHandler{
 		{
 		    try
 			{
-				new URL("http://www.google.com/").openConnection().connect();
+				new URL(System.getProperty("musiccraft.probeUrl", "http://www.google.com/")).openConnection().connect();
 				return true;
 			}
 				catch (IOException e)
@@ -388,8 +388,8 @@ public class MusicCraftHandler implements ITickHandler{
 			 try {
 				 URL url;
 				 URL downloadurl;
- 				 url = new URL("https://downloads.example/musiccraftupdater.txt");
- 				 downloadurl = new URL("https://downloads.example/musiccraftdownload.txt");
+ 				 url = new URL(System.getProperty("musiccraft.versionUrl", "https://downloads.example/musiccraftupdater.txt"));
+ 				 downloadurl = new URL(System.getProperty("musiccraft.downloadUrl", "https://downloads.example/musiccraftdownload.txt"));
 				 BufferedReader r = new BufferedReader(new InputStreamReader(url.openStream()));
 				 BufferedReader r1 = new BufferedReader(new InputStreamReader(downloadurl.openStream()));
 				 String s = r.readLine();

@@ -1,0 +1,80 @@
+package ktos94852.musiccraft.common;
+
+import java.util.Random;
+
+import unnamed.Block;
+import unnamed.EntityPlayer;
+import unnamed.IconRegister;
+import unnamed.Material;
+import unnamed.World;
+
+/**
+ * Stand that holds a guitar of any colour, or the bass, one block above. Modelled on
+ * BlockSaxophoneStand, with no tile entity or renderer of its own. It drops whatever item ID dropid
+ * holds at the time.
+ */
+public class BlockInstrumentStand extends Block
+{
+/**
+ * The blocks that rest on or are held from a stand like this one.
+ */
+private static final Class[] instruments = {BlockGuit.class, BlockGuitar.class, BlockGuitarBlue.class, BlockGuitarGreen.class,
+        BlockGuitarRed.class, BlockGuitarYellow.class, BlockBass.class};
+private int dropid;
+
+public BlockInstrumentStand(int id)
+{
+super(id, Material.air);
+// Full block height and 0.8 wide, so the instrument block sits on top at y+1.
+this.setBlockBounds(0.1F, 0F, 0.1F, 0.9F, 1.0F, 0.9F);
+}
+
+public void registerIcons(IconRegister par1IconRegister)
+{
+	 this.blockIcon =par1IconRegister.registerIcon("musiccraft:e");
+             }
+             public int quantityDropped()
+             {
+                 return 1;
+             }
+             @Override
+             public boolean renderAsNormalBlock()
+              {
+               return false;
+              }
+             public boolean isOpaqueCube()
+             {
+                 return false;
+             }
+             public int getRenderType()
+             {
+                 return -1;
+             }
+             @Override
+             public boolean onBlockActivated(World par1World, int par2, int par3, int par4, EntityPlayer player, int par6, float par7, float par8, float par9)
+             {
+             return false;
+             }
+             @Override
+            public int idDropped(int par1, Random par2Random, int par3)
+            {
+            	return this.dropid;
+            }
+
+          @Override
+             public void onNeighborBlockChange(World par1World, int par2, int par3, int par4, int z)
+             {
+            	     // Any neighbour change clears an instrument sitting on top and switches the drop
+            	     // to the with-stand item that instrument drops.
+            	     Block above = Block.blocksList[par1World.getBlockId(par2, par3+1, par4)];
+            	     for (Class instrument : instruments)
+            	     {
+            	         if (instrument.isInstance(above))
+            	         {
+            	             this.dropid = above.idDropped(0, par1World.rand, 0);
+            	             par1World.setBlock(par2, par3+1, par4, 0);
+            	             return;
+            	         }
+            	     }
+                     }
+}

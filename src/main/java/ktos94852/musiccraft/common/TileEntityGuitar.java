@@ -1,0 +1,16 @@
+package ktos94852.musiccraft.common;
+
+import unnamed.asm;
+import unnamed.ue;
+
+public class TileEntityGuitar extends asm {
+	
+	public static ue clicker;
+	
+	public TileEntityGuitar(ue player){
+		// clicker is static, so all instances share the player passed to the most recent
+		// constructor call.
+		clicker = player;
+	}
+
+}

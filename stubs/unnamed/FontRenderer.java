@@ -1,0 +1,28 @@
+// Stand-in for the game's font renderer (not the game): draws nothing, but keeps each string drawn
+// this frame with its position and colour, so a test or a reader can see what the screen shows.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class FontRenderer {
+    public final List<String> drawn = new ArrayList<String>();
+
+    public void drawString(String text, int x, int y, int colour) {
+        drawn.add(text + " @" + x + "," + y + " #" + Integer.toHexString(colour & 0xFFFFFF));
+    }
+
+    public int getStringWidth(String text) {
+        return text == null ? 0 : text.length() * 6;
+    }
+
+    /** The entry for the first string drawn this frame with this text, or null. */
+    public String find(String text) {
+        for (String entry : drawn) {
+            if (entry.startsWith(text + " @")) {
+                return entry;
+            }
+        }
+        return null;
+    }
+}
