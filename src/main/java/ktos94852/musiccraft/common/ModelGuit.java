@@ -1,102 +1,15 @@
 package ktos94852.musiccraft.common;
 
-import unnamed.bbl;
-import unnamed.bcr;
-import unnamed.nm;
-
 /**
  * Guitar resting on its stand, drawn by TileEntityGuitRenderer. This is a placeholder shape
- * because the original art is missing: ModelGuitar's four boxes (same sizes and texture offsets,
- * so Guitar.png maps the same way on both) stood upright, headstock at the top.
- * <p>
- * Each part keeps ModelGuitar's box and turns it -π/2 about z, which takes its +x to -y (up, once
- * the renderer's scale flip is applied) and its +y to +x. The rotation points are ModelGuitar's
- * (x, y, z) moved to (y, -x - 4.5, z), so the guitar spans y -12.5 (top) to 4.5 (bottom), x -4 to
- * 4 and z -1 to 1. With the renderer's y + 0.3 lift, the bottom sits about 0.02 above the floor
- * and the headstock about 1.08 up.
- * Both draw paths walk Shape1 to Shape4 in declaration order, so a new part must be added to each.
+ * because the original art is missing: ModelGuitar's four boxes stood upright, headstock at the
+ * top, spanning y -12.5 (top) to 4.5 (bottom), x -4 to 4 and z -1 to 1. With the renderer's y + 0.3
+ * lift, the bottom sits about 0.02 above the floor and the headstock about 1.08 up.
  */
-public class ModelGuit extends bbl
+public class ModelGuit extends ModelGuitar
 {
-  bcr Shape1;
-  bcr Shape2;
-  bcr Shape3;
-  bcr Shape4;
   public ModelGuit()
   {
-    // Assigned ahead of the part constructors, which each receive this model.
-    t = 64;
-    u = 64;
-
-      // Shape1: lower bout, y -0.5 to 4.5.
-      Shape1 = new bcr(this, 0, 0);
-      Shape1.a(0F, 0F, 0F, 5, 8, 2);
-      Shape1.a(-4F, 4.5F, -1F);
-      Shape1.b(64, 64);
-      Shape1.i = true;
-      setRotation(Shape1, 0F, 0F, -1.570796F);
-      // Shape2: upper bout, y -4.5 to -0.5.
-      Shape2 = new bcr(this, 0, 10);
-      Shape2.a(0F, 0F, 0F, 4, 6, 2);
-      Shape2.a(-3F, -0.5F, -1F);
-      Shape2.b(64, 64);
-      Shape2.i = true;
-      setRotation(Shape2, 0F, 0F, -1.570796F);
-      // Shape3: neck, y -10.5 to -4.5.
-      Shape3 = new bcr(this, 0, 18);
-      Shape3.a(0F, 0F, 0F, 6, 2, 1);
-      Shape3.a(-1F, -4.5F, -0.5F);
-      Shape3.b(64, 64);
-      Shape3.i = true;
-      setRotation(Shape3, 0F, 0F, -1.570796F);
-      // Shape4: headstock, y -12.5 to -10.5.
-      Shape4 = new bcr(this, 0, 21);
-      Shape4.a(0F, 0F, 0F, 2, 3, 1);
-      Shape4.a(-1.5F, -10.5F, -0.5F);
-      Shape4.b(64, 64);
-      Shape4.i = true;
-      setRotation(Shape4, 0F, 0F, -1.570796F);
+    super(6, true);
   }
-
-  @Override
-public void a(nm entity, float limbSwing,
-		float limbSwingAmount, float ageInTicks, float netHeadYaw,
-		float headPitch, float scale) {
-	super.a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch,
-			scale);
-	// The pose hook runs before the parts are drawn, so its changes show up in the same call.
-	this.a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
-	Shape1.a(scale);
-      Shape2.a(scale);
-      Shape3.a(scale);
-      Shape4.a(scale);
-}
-
-
-  private void setRotation(bcr model, float x, float y, float z)
-  {
-    model.f = x;
-    model.g = y;
-    model.h = z;
-  }
-
-  /**
-   * Draws the parts without the base call or the pose hook.
-   */
-  public void renderModel(float f)
-  {
-    Shape1.a(f);
-    Shape2.a(f);
-    Shape3.a(f);
-    Shape4.a(f);
-  }
-
-/**
- * Only delegates to the base. It is reached only through the entity draw path, not through
- * renderModel.
- */
-@Override
-public void a(float f, float f1, float f2, float f3, float f4, float f5, nm entity) {
-	super.a(f, f1, f2, f3, f4, f5, entity);
-}
 }

@@ -8,8 +8,9 @@ import unnamed.nm;
  * Held guitar model, drawn by the five held-guitar renderers (plain, blue, green, red, yellow).
  * This is a placeholder shape because the original art is missing: four plain boxes, about 17
  * units (just over a block) long along x, body at -x and headstock at +x, 8 units across in y and
- * 2 deep in z. ModelGuit reuses these four boxes, stood upright, so both share one texture layout.
- * Both draw paths walk Shape1 to Shape4 in declaration order, so a new part must be added to each.
+ * 2 deep in z. ModelBass lengthens the neck and ModelGuit stands the same boxes upright, so all
+ * three share one texture layout. Both draw paths walk Shape1 to Shape4 in declaration order, so a
+ * new part must be added to each.
  */
 public class ModelGuitar extends bbl
 {
@@ -19,38 +20,47 @@ public class ModelGuitar extends bbl
   bcr Shape4;
   public ModelGuitar()
   {
+    this(6, false);
+  }
+
+  /**
+   * @param neck    the neck's length; the headstock follows it
+   * @param upright stands the guitar on end, headstock up: each part turned -π/2 about z, its
+   *                rotation point (x, y, z) moved to (y, -x - 4.5, z)
+   */
+  protected ModelGuitar(int neck, boolean upright)
+  {
     // Assigned ahead of the part constructors, which each receive this model.
     t = 64;
     u = 64;
 
-      // Shape1: lower bout, x -9 to -4, y -4 to 4, z -1 to 1.
-      Shape1 = new bcr(this, 0, 0);
-      Shape1.a(0F, 0F, 0F, 5, 8, 2);
-      Shape1.a(-9F, -4F, -1F);
-      Shape1.b(64, 64);
-      Shape1.i = true;
-      setRotation(Shape1, 0F, 0F, 0F);
-      // Shape2: upper bout, x -4 to 0, y -3 to 3, z -1 to 1.
-      Shape2 = new bcr(this, 0, 10);
-      Shape2.a(0F, 0F, 0F, 4, 6, 2);
-      Shape2.a(-4F, -3F, -1F);
-      Shape2.b(64, 64);
-      Shape2.i = true;
-      setRotation(Shape2, 0F, 0F, 0F);
-      // Shape3: neck, x 0 to 6, y -1 to 1, z -0.5 to 0.5.
-      Shape3 = new bcr(this, 0, 18);
-      Shape3.a(0F, 0F, 0F, 6, 2, 1);
-      Shape3.a(0F, -1F, -0.5F);
-      Shape3.b(64, 64);
-      Shape3.i = true;
-      setRotation(Shape3, 0F, 0F, 0F);
-      // Shape4: headstock, x 6 to 8, y -1.5 to 1.5, z -0.5 to 0.5.
-      Shape4 = new bcr(this, 0, 21);
-      Shape4.a(0F, 0F, 0F, 2, 3, 1);
-      Shape4.a(6F, -1.5F, -0.5F);
-      Shape4.b(64, 64);
-      Shape4.i = true;
-      setRotation(Shape4, 0F, 0F, 0F);
+      // Lower bout, x -9 to -4, y -4 to 4, z -1 to 1.
+      Shape1 = part(0, 0, 5, 8, 2, -9F, -4F, -1F, upright);
+      // Upper bout, x -4 to 0, y -3 to 3, z -1 to 1.
+      Shape2 = part(0, 10, 4, 6, 2, -4F, -3F, -1F, upright);
+      // Neck, x 0 to neck, y -1 to 1, z -0.5 to 0.5.
+      Shape3 = part(0, 18, neck, 2, 1, 0F, -1F, -0.5F, upright);
+      // Headstock, 2 long past the neck, y -1.5 to 1.5, z -0.5 to 0.5.
+      Shape4 = part(0, 21, 2, 3, 1, neck, -1.5F, -0.5F, upright);
+  }
+
+  private bcr part(int textureX, int textureY, int w, int h, int d, float x, float y, float z, boolean upright)
+  {
+      bcr shape = new bcr(this, textureX, textureY);
+      shape.a(0F, 0F, 0F, w, h, d);
+      if (upright)
+      {
+        shape.a(y, -x - 4.5F, z);
+        setRotation(shape, 0F, 0F, -1.570796F);
+      }
+      else
+      {
+        shape.a(x, y, z);
+        setRotation(shape, 0F, 0F, 0F);
+      }
+      shape.b(64, 64);
+      shape.i = true;
+      return shape;
   }
 
   @Override
