@@ -131,12 +131,11 @@ public class Host {
 
     /** Uses one of the item on the top face of the block at x, y, z. */
     public static boolean use(String name, int x, int y, int z) {
-        Item item = item(name);
-        yd stack = item == null ? null : inventory.get(item);
+        yd stack = inHand(name);
         if (stack == null) {
-            out("use " + name + ": none in hand");
             return false;
         }
+        Item item = stack.item;
         int before = stack.stackSize;
         boolean done = item.onItemUse(stack, player, world, x, y, z, 1, 0.5F, 1.0F, 0.5F);
         return settle(name, item, stack, before, done);
@@ -144,18 +143,26 @@ public class Host {
 
     /** Uses one of the item in the air. */
     public static boolean use(String name) {
-        Item item = item(name);
-        yd stack = item == null ? null : inventory.get(item);
+        yd stack = inHand(name);
         if (stack == null) {
-            out("use " + name + ": none in hand");
             return false;
         }
+        Item item = stack.item;
         int before = stack.stackSize;
         ItemStack result = item.onItemRightClick(stack, world, player);
         if (result instanceof yd && result != stack) {
             inventory.put(item, stack = (yd) result);
         }
         return settle(name, item, stack, before, true);
+    }
+
+    private static yd inHand(String name) {
+        Item item = item(name);
+        yd stack = item == null ? null : inventory.get(item);
+        if (stack == null) {
+            out("use " + name + ": none in hand");
+        }
+        return stack;
     }
 
     private static boolean settle(String name, Item item, yd stack, int before, boolean done) {

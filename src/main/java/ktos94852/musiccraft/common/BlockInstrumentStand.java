@@ -3,7 +3,6 @@ package ktos94852.musiccraft.common;
 import java.util.Random;
 
 import unnamed.Block;
-import unnamed.EntityPlayer;
 import unnamed.IconRegister;
 import unnamed.Material;
 import unnamed.World;
@@ -33,10 +32,6 @@ public void registerIcons(IconRegister par1IconRegister)
 {
 	 this.blockIcon =par1IconRegister.registerIcon("musiccraft:e");
              }
-             public int quantityDropped()
-             {
-                 return 1;
-             }
              @Override
              public boolean renderAsNormalBlock()
               {
@@ -49,11 +44,6 @@ public void registerIcons(IconRegister par1IconRegister)
              public int getRenderType()
              {
                  return -1;
-             }
-             @Override
-             public boolean onBlockActivated(World par1World, int par2, int par3, int par4, EntityPlayer player, int par6, float par7, float par8, float par9)
-             {
-             return false;
              }
              @Override
             public int idDropped(int par1, Random par2Random, int par3)
