@@ -51,9 +51,9 @@ public class BlockGuit extends amt {
             if (!BlockGuitar.holdingGuitar) {
                 // Unlike the held-guitar swap, the last value comes from this position rather than
                 // from the stand below.
-                par1World.f(par2, par3, par4, musiccraftcore.guitarBlock.cF, par1World.h(par2, par3, par4), 2);
-                // Recorded after the swap. The guitar blocks copy this into their player field.
+                // Recorded before the swap, so the guitar block copies this player into its field.
                 musiccraftcore.clicker = par5EntityPlayer;
+                par1World.f(par2, par3, par4, musiccraftcore.guitarBlock.cF, par1World.h(par2, par3, par4), 2);
                 return true;
             }
             return false;

@@ -32,8 +32,8 @@ public class BlockRestingGuit extends BlockGuit {
     // check of BlockGuitar's flag does not cover, so none is checked here.
     public boolean a(abv par1World, int par2, int par3, int par4, ue par5EntityPlayer, int par6, float par7, float par8, float par9) {
         if (par1World.a(par2, par3 - 1, par4) == stand.cF) {
-            par1World.f(par2, par3, par4, held.cF, par1World.h(par2, par3, par4), 2);
             musiccraftcore.clicker = par5EntityPlayer;
+            par1World.f(par2, par3, par4, held.cF, par1World.h(par2, par3, par4), 2);
             return true;
         }
         return false;

@@ -49,9 +49,9 @@ public class BlockSaxoph extends amt {
         // Unlike the guitar, there is no held-flag check here. The last value passed comes from
         // this position, not from the stand's.
         if (par1World.a(par2, par3 - 1, par4) == musiccraftcore.saxophonestandBlock.cF) {
-            par1World.f(par2, par3, par4, musiccraftcore.saxophoneBlock.cF, par1World.h(par2, par3, par4), 2);
-            // Set after the swap. The guitar blocks copy this into their player field.
+            // Set before the swap, so the saxophone block copies this player into its field.
             musiccraftcore.clicker = par5EntityPlayer;
+            par1World.f(par2, par3, par4, musiccraftcore.saxophoneBlock.cF, par1World.h(par2, par3, par4), 2);
             return true;
         } else {
             return false;

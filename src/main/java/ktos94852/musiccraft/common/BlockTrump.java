@@ -67,10 +67,10 @@ public void registerIcons(IconRegister par1IconRegister)
 					// Flag 2 updates clients without notifying neighbours, so the stand's
 					// onNeighborBlockChange does not fire and clear the new block. Metadata is
 					// kept.
-					par1World.setBlock(par2, par3, par4, musiccraftcore.trumpetBlock.blockID, par1World.getBlockMetadata(par2, par3, par4), 2);
-					// Records the activating player in the shared musiccraftcore.clicker, which
-					// BlockTrumpet.onBlockAdded reads.
+					// Records the activating player in the shared musiccraftcore.clicker before the
+					// swap, as BlockTrumpet.onBlockAdded reads it.
 					musiccraftcore.clicker=player;
+					par1World.setBlock(par2, par3, par4, musiccraftcore.trumpetBlock.blockID, par1World.getBlockMetadata(par2, par3, par4), 2);
 					return true;
 				}
             	

@@ -145,6 +145,10 @@ public class WorldJobsTest extends HostTest {
             assertEquals(k.item, 2, meta(k.x, 65, 20));
             assertTrue(k.item, k.holding());
             assertSame(k.item, Host.player, musiccraftcore.clicker);
+            if (k.held != musiccraftcore.bassBlock) {
+                // The held block's tile entity was given the clicker (BlockBass takes none).
+                assertSame(k.item, Host.player, Host.world.getBlockTileEntity(k.x, 65, 20).getClass().getField("clicker").get(null));
+            }
 
             assertTrue(k.item, Host.click(k.x, 65, 20));
             assertEquals(k.item, k.resting.blockID, id(k.x, 65, 20));
