@@ -1,8 +1,11 @@
 package ktos94852.musiccraft.common;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Random;
 
 import unnamed.Block;
+import unnamed.EntityPlayer;
 import unnamed.IconRegister;
 import unnamed.Material;
 import unnamed.World;
@@ -10,7 +13,7 @@ import unnamed.World;
 /**
  * Stand that holds a guitar of any colour, or the bass, one block above. Modelled on
  * BlockSaxophoneStand, with no tile entity or renderer of its own. It drops whatever item ID dropid
- * holds at the time.
+ * holds at the time, which is taken from dropids as the stand is harvested.
  */
 public class BlockInstrumentStand extends Block
 {
@@ -20,6 +23,10 @@ public class BlockInstrumentStand extends Block
 private static final Class[] instruments = {BlockGuit.class, BlockGuitar.class, BlockGuitarBlue.class, BlockGuitarGreen.class,
         BlockGuitarRed.class, BlockGuitarYellow.class, BlockBass.class};
 private int dropid;
+/**
+ * The with-stand item of the instrument a neighbour change has cleared from each stand, by position.
+ */
+private final Map<String, Integer> dropids = new HashMap<String, Integer>();
 
 public BlockInstrumentStand(int id)
 {
@@ -61,10 +68,16 @@ public void registerIcons(IconRegister par1IconRegister)
             	     {
             	         if (instrument.isInstance(above))
             	         {
-            	             this.dropid = above.idDropped(0, par1World.rand, 0);
+            	             this.dropids.put(par2 + " " + par3 + " " + par4, above.idDropped(0, par1World.rand, 0));
             	             par1World.setBlock(par2, par3+1, par4, 0);
             	             return;
             	         }
             	     }
                      }
+	      @Override
+	      public void onBlockDestroyedByPlayer(World par1World,int par2, int par3, int par4, int par5, EntityPlayer par6EntityPlayer)
+	      {
+	    	  Integer cleared = this.dropids.remove(par2 + " " + par3 + " " + par4);
+	    	  this.dropid = cleared == null ? 0 : cleared;
+	      }
 }

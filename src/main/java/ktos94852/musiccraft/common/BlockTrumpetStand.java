@@ -27,8 +27,8 @@ anEntityClass = entityClass;
 this.setBlockBounds(0.1F, 0F, 0.1F, 0.9F, 1.0F, 0.9F);
 }
 /**
- * One field for every stand of this type. It starts at 0, and once any stand has cleared an
- * instrument above it, it keeps the combined item ID for all of them.
+ * The drop of the stand being broken, set from its own cell as it is harvested: the combined item
+ * once a neighbour change has cleared its trumpet, nothing while the trumpet above still drops it.
  */
 private int dropid;
 
@@ -106,5 +106,9 @@ public void registerIcons(IconRegister par1IconRegister)
                        
                      }
 	      @Override
-	      public void onBlockDestroyedByPlayer(World par1World,int par2, int par3, int par4, int par5, EntityPlayer par6EntityPlayer){}
+	      public void onBlockDestroyedByPlayer(World par1World,int par2, int par3, int par4, int par5, EntityPlayer par6EntityPlayer)
+	      {
+	    	  int above = par1World.getBlockId(par2, par3+1, par4);
+	    	  this.dropid = above==musiccraftcore.trumpBlock.blockID || above==musiccraftcore.trumpetBlock.blockID ? 0 : musiccraftcore.TrumpetWithStand.itemID;
+	      }
 }

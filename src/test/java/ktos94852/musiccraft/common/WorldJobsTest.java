@@ -170,6 +170,21 @@ public class WorldJobsTest extends HostTest {
         }
     }
 
+    @Test
+    public void aStandDropsTheItemOnlyOnceABlockBesideHasClearedItsOwnInstrument() {
+        for (Kind k : kinds()) {
+            k.place(28);
+            k.place(30);
+            Host.world.setBlock(k.x + 1, 64, 28, musiccraftcore.drumkit1.blockID, 0, 3);
+            assertEquals(k.item, 0, id(k.x, 65, 28));
+            int mark = mark();
+            Host.breakBlock(k.x, 64, 30);
+            assertEquals(k.item, new ArrayList<String>(), given(mark));
+            Host.breakBlock(k.x, 64, 28);
+            assertEquals(k.item, Arrays.asList("given " + k.item + " x1"), given(mark));
+        }
+    }
+
     /** The eight kit cells at facing f, clicked at (x, 63, z): {dx, dy, dz, block id}, kit block first. */
     private static int[][] kitCells(int f, int x, int z) {
         // Per facing: p1 sits at a, p3 at b, p2 at a + b; the upper layer holds p4 over p3, p5 over
