@@ -1,5 +1,6 @@
 // Stand-in for the game's font renderer (not the game): draws nothing, but keeps each string drawn
-// this frame with its position and colour, so a test or a reader can see what the screen shows.
+// this frame with its position and colour, so a test or a reader can see what the screen shows. A
+// background drawn later covers the strings drawn before it.
 package unnamed;
 
 import java.util.ArrayList;
@@ -10,6 +11,13 @@ public class FontRenderer {
 
     public void drawString(String text, int x, int y, int colour) {
         drawn.add(text + " @" + x + "," + y + " #" + Integer.toHexString(colour & 0xFFFFFF));
+    }
+
+    /** Marks each string drawn so far this frame as covered by a background drawn over it. */
+    public void cover() {
+        for (int i = 0; i < drawn.size(); i++) {
+            drawn.set(i, drawn.get(i) + " covered");
+        }
     }
 
     public int getStringWidth(String text) {

@@ -578,6 +578,7 @@ public class GuiFrenchHorn extends GuiScreen{
 	public void func_73863_a(int mouseX, int mouseY, float partialTicks)
 	{
 		this.updateButtons();
+		this.func_146276_q_();
 		// key labels are only shown while keyboard play is on
 		if(this.togglekeyboard){
 		// Each label sits 7 px right of its button's left edge and 10 px above its top. For
@@ -622,7 +623,6 @@ public class GuiFrenchHorn extends GuiScreen{
 		this.func_73731_b(this.field_146289_q, ";", this.field_146294_l / 2 +147, this.field_146295_m /3+20,k33);
 		this.func_73731_b(this.field_146289_q, "/", this.field_146294_l / 2 +167, this.field_146295_m /3+30,k34);
 		}
-		this.func_146276_q_();
 		// 16777215 is 0xffffff, the same white used for labels that were not pressed last.
 		this.func_73732_a(this.field_146289_q, "French Horn", this.field_146294_l / 2, 45, 16777215);
 		super.func_73863_a(mouseX, mouseY, partialTicks);

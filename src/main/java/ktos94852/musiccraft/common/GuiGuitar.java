@@ -179,6 +179,7 @@ public class GuiGuitar extends awb
     public void a(int mouseX, int mouseY, float partialTicks)
     {
         this.togglekeyboardbutton.f = this.togglekeyboard ? "Keyboard ON" : "Keyboard OFF";
+        this.e();
 
         // Hints line up with the button columns; the gold (0xFFD700) +Num entry sits one column
         // past the last button.
@@ -195,7 +196,6 @@ public class GuiGuitar extends awb
                 this.b(this.o, "  " + HINT_NUMPAD[row], this.g / 2 + 110, y, 16766208);
             }
         }
-        this.e();
         this.a(this.o, this.title, this.g / 2, 45, 16777215);
         super.a(mouseX, mouseY, partialTicks);
     }

@@ -443,6 +443,7 @@ public static awb GuiScreen;
 		
 		// Runs on every draw, so the toggle label always reflects togglekeyboard.
 		this.updateButtons();
+		e();
     
      		// Labels and their highlight colours show only in keyboard mode, although the colours
      		// keep changing while it is off.
@@ -488,7 +489,6 @@ public static awb GuiScreen;
 			b(this.o, "/", g /2 +167, h /3 + 30, keyColor34);
 		}
 		
-		    e();
     
 	    a(this.o, "Saxophone", this.g / 2, 45, 16777215);
     

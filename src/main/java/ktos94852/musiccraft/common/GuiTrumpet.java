@@ -528,6 +528,7 @@ public class GuiTrumpet extends GuiScreen
 		// Runs before super.drawScreen so the toggle button is drawn with text that matches the
 		// current state in the same frame.
 		updateButtons();
+		this.drawDefaultBackground();
 		if(togglekeyboard)
 		{
 			// Each label x is width / 2 + offset - 120, with offsets from -33 upward in steps of
@@ -572,7 +573,6 @@ public class GuiTrumpet extends GuiScreen
 			drawString(fontRenderer, ";", width / 2 + 267 - 120, height / 3 + 30 - 10, keyColor33);
 			drawString(fontRenderer, "/", width / 2 + 287 - 120, height / 3 + 40 - 10, keyColor34);
 		}
-		this.drawDefaultBackground();
 		this.drawCenteredString(fontRenderer, "Trumpet", width / 2, 45, 16777215);
 		super.drawScreen(mouseX, mouseY, partialTicks);
 	}

@@ -532,6 +532,7 @@ public class GuiUkulele extends GuiScreen {
     @Override
 	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
         this.updateButtons();
+        func_146276_q_();
 
         // Hint captions use the same x offsets as the button columns. The first two rows sit above
         // button row 0, and the last two sit below row 3, which ends at height/3+70. Each +NumN
@@ -588,7 +589,6 @@ public class GuiUkulele extends GuiScreen {
             func_73731_b(this.field_146289_q, "  ?", this.field_146294_l / 2 + 90, this.field_146295_m / 3 + 80, 16777215);
             func_73731_b(this.field_146289_q, "  +Num0", this.field_146294_l / 2 + 110, this.field_146295_m / 3 + 80, 16766208);
         }
-        func_146276_q_();
         // The title is centred horizontally at a fixed y of 45, regardless of screen height.
         func_73732_a(this.field_146289_q, "Ukulele", this.field_146294_l / 2, 45, 16777215);
         super.func_73863_a(mouseX, mouseY, partialTicks);

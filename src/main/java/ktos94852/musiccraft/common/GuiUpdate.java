@@ -248,6 +248,7 @@ public class GuiUpdate extends awb {
 	public void a(int mouseX, int mouseY, float partialTicks) {
 
 		this.updateButtons();
+		e();
 
 
 		// Key hints are drawn only while the toggle is on, and they are drawn before the title and
@@ -265,7 +266,6 @@ public class GuiUpdate extends awb {
 			b(o, "I",(g / 2) + 75, (h / 4) - 10, keyColor10);
 		}
 
-		e();
 		a(o, "Drum Kit", g / 2,
 				45, 0xFFFFFF);
 		super.a(mouseX, mouseY, partialTicks);

@@ -681,6 +681,7 @@ public class GuiViolin extends awb
     	// Called first so the button labels are set before anything below uses them. The buttons
     	// were created with empty text.
     	this.updateButtons();
+    	this.e();
     	
         // Hints appear only while keyboard play is on. Two rows sit above the grid, at h/3-30 and
         // h/3-20, and two sit below, at h/3+70 and h/3+80. The grid itself covers h/3-10 to
@@ -742,7 +743,6 @@ public class GuiViolin extends awb
   		this.b(this.o, "  +Num0", this.g / 2 + 110, this.h / 3 + 80, 16766208);
   		
         }
-        this.e();
         // The title's y is a fixed 45 and does not follow h, unlike the rest of the layout.
         this.a(this.o, "Violin", this.g / 2, 45, 16777215);
         super.a(mouseX, mouseY, partialTicks);

@@ -216,6 +216,28 @@ public class ScreensTest extends HostTest {
         }
     }
 
+    /** In keyboard mode each screen draws its background first, so no key hint lies under it. */
+    @Test
+    public void keyHintsAreDrawnOverTheBackground() {
+        List<awb> all = new ArrayList<awb>();
+        for (Object[] c : screens()) {
+            all.add((awb) c[0]);
+        }
+        all.add(new GuiFrenchHorn(Host.world, Host.player, 100, 64, 0, new TileEntityFrenchHorn()));
+        all.add(new GuiUkulele(Host.world, Host.player, 100, 64, 0, new TileEntityUkulele()));
+        for (awb screen : all) {
+            Host.client.a(screen);
+            screen.mouseClicked(TOGGLE_X, BOTTOM_Y);
+            Host.frame();
+            assertNotNull(Host.font.find("Keyboard ON"));
+            assertTrue(Host.font.drawn.size() > 12);
+            for (String drawn : Host.font.drawn) {
+                assertFalse(screen.getClass().getSimpleName(), drawn.endsWith(" covered"));
+            }
+            Host.client.a(null);
+        }
+    }
+
     @Test
     public void escapeThroughTheWindowClosesEveryScreen() throws Exception {
         for (Object[] c : screens()) {
