@@ -6,26 +6,27 @@ import unnamed.Block;
 import unnamed.Item;
 import unnamed.abv;
 import unnamed.asm;
+import unnamed.bjl;
 import unnamed.ue;
 
 /**
  * A coloured guitar or the bass resting on its stand. As BlockGuit is for the black guitar: a click
  * takes it off (it becomes its held block and records the clicker), breaking it clears the stand and
- * drops its with-stand item. Its tile entity carries its texture.
+ * drops its with-stand item. It holds the texture its tile entity is drawn with.
  */
 public class BlockRestingGuit extends BlockGuit {
 
     private final Block stand;
     private final Block held;
     private final Item withStand;
-    private final String texture;
+    public final bjl texture;
 
     public BlockRestingGuit(int par1, Block stand, Block held, Item withStand, String texture) {
         super(par1, TileEntityRestingGuit.class);
         this.stand = stand;
         this.held = held;
         this.withStand = withStand;
-        this.texture = texture;
+        this.texture = new bjl("musiccraft:textures/entity/" + texture + ".png");
     }
 
     // Takes the instrument off its stand. Each held block keeps its own flag, which BlockGuit's
@@ -47,7 +48,7 @@ public class BlockRestingGuit extends BlockGuit {
 
     // Creates the tile entity for this block.
     public asm b(abv par1World) {
-        return new TileEntityRestingGuit(texture);
+        return new TileEntityRestingGuit();
     }
 
     // Item dropped by this block.

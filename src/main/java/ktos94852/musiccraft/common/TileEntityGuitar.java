@@ -13,4 +13,8 @@ public class TileEntityGuitar extends asm {
 		clicker = player;
 	}
 
+	// The game makes a saved tile anew with this one, leaving clicker as it is.
+	public TileEntityGuitar(){
+	}
+
 }

@@ -1,15 +1,8 @@
 package ktos94852.musiccraft.common;
 
-import unnamed.bjl;
-
 /**
- * A coloured guitar or the bass resting on its stand: the texture it is drawn with.
+ * A coloured guitar or the bass resting on its stand. Its block gives the texture it is drawn with,
+ * so the game can make a saved one anew with no arguments.
  */
 public class TileEntityRestingGuit extends TileEntityGuit {
-    public final bjl texture;
-
-    public TileEntityRestingGuit(String texture) {
-        this.texture = new bjl("musiccraft:textures/entity/" + texture + ".png");
-    }
-
 }

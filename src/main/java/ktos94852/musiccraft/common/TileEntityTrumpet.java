@@ -15,4 +15,11 @@ public class TileEntityTrumpet
   {
     TileEntityTrumpet.clicker = clicker;
   }
+
+  /**
+   * The game makes a saved tile anew with this one, leaving clicker as it is.
+   */
+  public TileEntityTrumpet()
+  {
+  }
 }

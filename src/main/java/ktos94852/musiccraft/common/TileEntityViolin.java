@@ -14,4 +14,9 @@ public class TileEntityViolin extends asm
 	{
 		clicker = player;
 	}
+
+	// The game makes a saved tile anew with this one, leaving clicker as it is.
+	public TileEntityViolin()
+	{
+	}
 }
