@@ -27,8 +27,9 @@ anEntityClass = entityClass;
 this.setBlockBounds(0.1F, 0F, 0.1F, 0.9F, 1.0F, 0.9F);
 }
 /**
- * The drop of the stand being broken, set from its own cell as it is harvested: the combined item
- * once a neighbour change has cleared its trumpet, nothing while the trumpet above still drops it.
+ * The drop of the stand being broken, set from its own cell once its removal has notified the
+ * stands beside it: the combined item once a neighbour change has cleared its trumpet, nothing while
+ * the trumpet above still drops it.
  */
 private int dropid;
 
@@ -106,7 +107,9 @@ public void registerIcons(IconRegister par1IconRegister)
                        
                      }
 	      @Override
-	      public void onBlockDestroyedByPlayer(World par1World,int par2, int par3, int par4, int par5, EntityPlayer par6EntityPlayer)
+	      public void onBlockDestroyedByPlayer(World par1World,int par2, int par3, int par4, int par5, EntityPlayer par6EntityPlayer){}
+	      @Override
+	      public void onBlockDestroyedByPlayer(World par1World,int par2, int par3, int par4, int par5)
 	      {
 	    	  int above = par1World.getBlockId(par2, par3+1, par4);
 	    	  this.dropid = above==musiccraftcore.trumpBlock.blockID || above==musiccraftcore.trumpetBlock.blockID ? 0 : musiccraftcore.TrumpetWithStand.itemID;

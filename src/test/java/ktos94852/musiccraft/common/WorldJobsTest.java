@@ -171,15 +171,16 @@ public class WorldJobsTest extends HostTest {
     }
 
     @Test
-    public void aStandDropsTheItemOnlyOnceABlockBesideHasClearedItsOwnInstrument() {
+    public void aStandDropsTheItemOnlyOnceItsOwnInstrumentWasCleared() {
         for (Kind k : kinds()) {
             k.place(28);
-            k.place(30);
-            Host.world.setBlock(k.x + 1, 64, 28, musiccraftcore.drumkit1.blockID, 0, 3);
-            assertEquals(k.item, 0, id(k.x, 65, 28));
+            k.place(29);
             int mark = mark();
-            Host.breakBlock(k.x, 64, 30);
+            // Breaking a stand clears the instrument from the stand beside it, and leaves its own.
+            Host.breakBlock(k.x, 64, 29);
             assertEquals(k.item, new ArrayList<String>(), given(mark));
+            assertEquals(k.item, 0, id(k.x, 65, 28));
+            assertEquals(k.item, k.resting.blockID, id(k.x, 65, 29));
             Host.breakBlock(k.x, 64, 28);
             assertEquals(k.item, Arrays.asList("given " + k.item + " x1"), given(mark));
         }
