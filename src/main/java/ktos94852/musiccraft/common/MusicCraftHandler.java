@@ -96,7 +96,7 @@ public class MusicCraftHandler implements ITickHandler{
 	public static abv world;
 	public static ue player;
 	
-    public static int fff;
+    public static int facing;
     public static boolean pedalpressed;
 	public static int rot;
 	public static int rotp;
@@ -495,29 +495,24 @@ public void checkForUpdate(ats mc){
 	public void onTickInGame(ats mc){
 		    checkForUpdate(mc);
 		 
-		    abv world = mc.f;
 			minecraftmc = ats.w();
 			player = mc.h;
 		    MusicCraftHandler.world = mc.f;
 			
 			// rot and rotp are stored negated because the renderers pass rot straight to
 			// glRotatef.
-			int rota = lr.d(player.aN);
-			int rotap = lr.d(player.aP);
-			rotp = -rotap;
-			rot = -rota;
-			// & 3 keeps fff in 0..3 even for a negative result: -1 & 3 is 3 and -2 & 3 is 2.
-			int i = lr.c(player.A * 4.0F / 360.0F + 0.5D) & 3;
-			MusicCraftHandler.fff = i;
+			rotp = -lr.d(player.aP);
+			rot = -lr.d(player.aN);
+			// & 3 keeps facing in 0..3 even for a negative result: -1 & 3 is 3 and -2 & 3 is 2.
+			MusicCraftHandler.facing = lr.c(player.A * 4.0F / 360.0F + 0.5D) & 3;
 			
-			float rotto = lr.g(mc.h.aN);
-			int roto = lr.d(rotto);
+			int yaw = lr.d(lr.g(mc.h.aN));
 		
-			// roto is an int, so it never equals a .5 bound. The bands are disjoint 45-degree
-			// spans, so at most one block runs and it leaves exactly one p flag true. A roto of
+			// yaw is an int, so it never equals a .5 bound. The bands are disjoint 45-degree
+			// spans, so at most one block runs and it leaves exactly one p flag true. A yaw of
 			// 180 or -180, or any value outside that range, matches no band and keeps last tick's
 			// flags.
-			if(roto > -22.5 && roto < 22.5){
+			if(yaw > -22.5 && yaw < 22.5){
 				musiccraftcore.p0 = true;
 				musiccraftcore.p1 = false;
 				musiccraftcore.p2 = false;
@@ -527,7 +522,7 @@ public void checkForUpdate(ats mc){
 				musiccraftcore.p25 = false;
 				musiccraftcore.p35 = false;
 			}
-				if(roto > 67.5 && roto < 112.5){
+				if(yaw > 67.5 && yaw < 112.5){
 					musiccraftcore.p0 = false;
 					musiccraftcore.p1 = true;
 					musiccraftcore.p2 = false;
@@ -539,7 +534,7 @@ public void checkForUpdate(ats mc){
 			}
 				// Both ends near ±180 set p2, so p2 covers a single band split across the
 				// wraparound.
-				if(roto > 157.5 &&  roto < 180){
+				if(yaw > 157.5 &&  yaw < 180){
 					musiccraftcore.p0 = false;
 					musiccraftcore.p1 = false;
 					musiccraftcore.p2 = true;
@@ -549,7 +544,7 @@ public void checkForUpdate(ats mc){
 					musiccraftcore.p25 = false;
 					musiccraftcore.p35 = false;
 				}
-				if(roto < -157.5 && roto > -180){
+				if(yaw < -157.5 && yaw > -180){
 					musiccraftcore.p0 = false;
 					musiccraftcore.p1 = false;
 					musiccraftcore.p2 = true;
@@ -559,7 +554,7 @@ public void checkForUpdate(ats mc){
 					musiccraftcore.p25 = false;
 					musiccraftcore.p35 = false;
 				}
-					if(roto < -67.5 && roto > -112.5){
+					if(yaw < -67.5 && yaw > -112.5){
 						musiccraftcore.p0 = false;
 						musiccraftcore.p1 = false;
 						musiccraftcore.p2 = false;
@@ -569,7 +564,7 @@ public void checkForUpdate(ats mc){
 						musiccraftcore.p25 = false;
 						musiccraftcore.p35 = false;
 				}
-						if(roto > 22.5 && roto < 67.5){
+						if(yaw > 22.5 && yaw < 67.5){
 							musiccraftcore.p0 = false;
 							musiccraftcore.p1 = false;
 							musiccraftcore.p2 = false;
@@ -579,7 +574,7 @@ public void checkForUpdate(ats mc){
 							musiccraftcore.p25 = false;
 							musiccraftcore.p35 = false;
 					}
-							if(roto > 112.5 && roto < 157.5){
+							if(yaw > 112.5 && yaw < 157.5){
 								musiccraftcore.p0 = false;
 								musiccraftcore.p1 = false;
 								musiccraftcore.p2 = false;
@@ -590,7 +585,7 @@ public void checkForUpdate(ats mc){
 								musiccraftcore.p35 = false;
 							
 							}
-							if(roto < -22.5 && roto > -67.5){
+							if(yaw < -22.5 && yaw > -67.5){
 								musiccraftcore.p0 = false;
 								musiccraftcore.p1 = false;
 								musiccraftcore.p2 = false;
@@ -600,7 +595,7 @@ public void checkForUpdate(ats mc){
 								musiccraftcore.p25 = false;
 								musiccraftcore.p35 = true;
 							}	
-							if(roto < -112.5 && roto > -157.5){
+							if(yaw < -112.5 && yaw > -157.5){
 								musiccraftcore.p0 = false;
 								musiccraftcore.p1 = false;
 								musiccraftcore.p2 = false;

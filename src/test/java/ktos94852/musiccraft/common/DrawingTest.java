@@ -140,7 +140,7 @@ public class DrawingTest extends HostTest {
     @Test
     public void facingFlagsFollowTheYawBand() {
         ready();
-        // yaw, fff, the flag expected among p0, p05, p1, p15, p2, p25, p3, p35 (the band of the floored yaw)
+        // yaw, facing, the flag expected among p0, p05, p1, p15, p2, p25, p3, p35 (the band of the floored yaw)
         float[][] cases = {{45, 1, 1}, {22.9F, 0, 0}, {90, 1, 2}, {0, 0, 0}, {135, 2, 3}, {170, 2, 4}, {-170, 2, 4},
             {-157.5F, 2, 4}, {-135, 3, 5}, {-90, 3, 6}, {-45, 0, 7}, {-22.5F, 0, 7}, {405, 1, 1}, {-315, 1, 1}};
         try {
@@ -151,7 +151,7 @@ public class DrawingTest extends HostTest {
                 assertArrayEquals("yaw " + c[0], expected, flags());
                 assertEquals("yaw " + c[0], -(int) Math.floor(c[0]), MusicCraftHandler.rot);
                 assertEquals("yaw " + c[0], -(int) Math.floor(c[0]), MusicCraftHandler.rotp);
-                assertEquals("yaw " + c[0], (int) c[1], MusicCraftHandler.fff);
+                assertEquals("yaw " + c[0], (int) c[1], MusicCraftHandler.facing);
             }
             // Straight back (-180 after wrapping) is in no band: last tick's flags stay.
             for (float yaw : new float[] {180, -180}) {
@@ -159,7 +159,7 @@ public class DrawingTest extends HostTest {
                 facing(yaw);
                 assertArrayEquals("yaw " + yaw, new boolean[] {false, false, true, false, false, false, false, false}, flags());
                 assertEquals(-(int) yaw, MusicCraftHandler.rot);
-                assertEquals(2, MusicCraftHandler.fff);
+                assertEquals(2, MusicCraftHandler.facing);
             }
         } finally {
             facing(0.0F);
