@@ -284,255 +284,255 @@ public class GuiFrenchHorn extends GuiScreen{
 		// Note keys send only while keyboard play is on. The Escape check and the label
 		// recolouring below run either way.
 		if(togglekeyboard){
-		if (keyCode == 16)
+		if (keyCode == Keyboard.KEY_Q)
 		{
-			// The packet id from a key is the keyCode, not the button id. Key 16 and button 0 both
+			// The packet id from a key is the keyCode, not the button id. Key Q and button 0 both
 			// send c1horn, but with ids 16 and 0.
 			sendSound(keyCode, "musiccraft:c1horn", x, y, z);
 		}
-		if (keyCode == 3)
+		if (keyCode == Keyboard.KEY_2)
 		{
 			sendSound(keyCode, "musiccraft:cw1horn", x, y, z);
 		}
-		if (keyCode == 17)
+		if (keyCode == Keyboard.KEY_W)
 		{
 			sendSound(keyCode, "musiccraft:d1horn", x, y, z);
 		}
-		if (keyCode == 4)
+		if (keyCode == Keyboard.KEY_3)
 		{
 			sendSound(keyCode, "musiccraft:dw1horn", x, y, z);
 		}
-		if (keyCode == 18)
+		if (keyCode == Keyboard.KEY_E)
 		{
 			sendSound(keyCode, "musiccraft:e1horn", x, y, z);
 		}
-		if (keyCode == 19)
+		if (keyCode == Keyboard.KEY_R)
 		{
 			sendSound(keyCode, "musiccraft:f1horn", x, y, z);
 		}
-		if (keyCode == 6)
+		if (keyCode == Keyboard.KEY_5)
 		{
 			sendSound(keyCode, "musiccraft:fw1horn", x, y, z);
 		}
-		if (keyCode == 20)
+		if (keyCode == Keyboard.KEY_T)
 		{
 			sendSound(keyCode, "musiccraft:g1horn", x, y, z);
 		}
-		if (keyCode == 7)
+		if (keyCode == Keyboard.KEY_6)
 		{
 			sendSound(keyCode, "musiccraft:gw1horn", x, y, z);
 		}
-		if (keyCode == 21)
+		if (keyCode == Keyboard.KEY_Y)
 		{
 			sendSound(keyCode, "musiccraft:a1horn", x, y, z);
 		}
-		if (keyCode == 8)
+		if (keyCode == Keyboard.KEY_7)
 		{
 			sendSound(keyCode, "musiccraft:aw1horn", x, y, z);
 		}
-		if (keyCode == 22)
+		if (keyCode == Keyboard.KEY_U)
 		{
 			sendSound(keyCode, "musiccraft:b1horn", x, y, z);
 		}
-		if (keyCode == 23)
+		if (keyCode == Keyboard.KEY_I)
 		{
 			sendSound(keyCode, "musiccraft:c2horn", x, y, z);
 		}
-		if (keyCode == 10)
+		if (keyCode == Keyboard.KEY_9)
 		{
 			sendSound(keyCode, "musiccraft:cw2horn", x, y, z);
 		}
-		if (keyCode == 24)
+		if (keyCode == Keyboard.KEY_O)
 		{
 			sendSound(keyCode, "musiccraft:d2horn", x, y, z);
 		}
-		if (keyCode == 11)
+		if (keyCode == Keyboard.KEY_0)
 		{
 			sendSound(keyCode, "musiccraft:dw2horn", x, y, z);
 		}
-		if (keyCode == 25)
+		if (keyCode == Keyboard.KEY_P)
 		{
 			sendSound(keyCode, "musiccraft:e2horn", x, y, z);
 		}
-		if (keyCode == 44)
+		if (keyCode == Keyboard.KEY_Z)
 		{
 			sendSound(keyCode, "musiccraft:f2horn", x, y, z);
 		}
-		if (keyCode == 31)
+		if (keyCode == Keyboard.KEY_S)
 		{
 			sendSound(keyCode, "musiccraft:fw2horn", x, y, z);
 		}
-		if (keyCode == 45)
+		if (keyCode == Keyboard.KEY_X)
 		{
 			sendSound(keyCode, "musiccraft:g2horn", x, y, z);
 		}
-		if (keyCode == 32)
+		if (keyCode == Keyboard.KEY_D)
 		{
 			sendSound(keyCode, "musiccraft:gw2horn", x, y, z);
 		}
-		if (keyCode == 46)
+		if (keyCode == Keyboard.KEY_C)
 		{
 			sendSound(keyCode, "musiccraft:a2horn", x, y, z);
 		}
-		if (keyCode == 33)
+		if (keyCode == Keyboard.KEY_F)
 		{
 			sendSound(keyCode, "musiccraft:aw2horn", x, y, z);
 		}
-		if (keyCode == 47)
+		if (keyCode == Keyboard.KEY_V)
 		{
 			sendSound(keyCode, "musiccraft:b2horn", x, y, z);
 		}
-		if (keyCode == 48)
+		if (keyCode == Keyboard.KEY_B)
 		{
 			sendSound(keyCode, "musiccraft:c3horn", x, y, z);
 		}
-		if (keyCode == 35)
+		if (keyCode == Keyboard.KEY_H)
 		{
 			sendSound(keyCode, "musiccraft:cw3horn", x, y, z);
 		}
-		if (keyCode == 49)
+		if (keyCode == Keyboard.KEY_N)
 		{
 			sendSound(keyCode, "musiccraft:d3horn", x, y, z);
 		}
-		if (keyCode == 36)
+		if (keyCode == Keyboard.KEY_J)
 		{
 			sendSound(keyCode, "musiccraft:dw3horn", x, y, z);
 		}
-		if (keyCode == 50)
+		if (keyCode == Keyboard.KEY_M)
 		{
 			sendSound(keyCode, "musiccraft:e3horn", x, y, z);
 		}
-		if (keyCode == 51)
+		if (keyCode == Keyboard.KEY_COMMA)
 		{
 			sendSound(keyCode, "musiccraft:f3horn", x, y, z);
 		}
-		if (keyCode == 38)
+		if (keyCode == Keyboard.KEY_L)
 		{
 			sendSound(keyCode, "musiccraft:fw3horn", x, y, z);
 		}
-		if (keyCode == 52)
+		if (keyCode == Keyboard.KEY_PERIOD)
 		{
 			sendSound(keyCode, "musiccraft:g3horn", x, y, z);
 		}
-		if (keyCode == 39)
+		if (keyCode == Keyboard.KEY_SEMICOLON)
 		{
 			sendSound(keyCode, "musiccraft:gw3horn", x, y, z);
 		}
-		if (keyCode == 53)
+		if (keyCode == Keyboard.KEY_SLASH)
 		{
 			sendSound(keyCode, "musiccraft:a3horn", x, y, z);
 		}
 		}
 		// This method never calls the superclass version, so this check is the only key that
 		// closes the screen.
-		if (keyCode == 1)
+		if (keyCode == Keyboard.KEY_ESCAPE)
 		{
 			this.player.func_71053_j();
 		}
 		// Every key press sets exactly one of k1 to k34 red and the other 33 white. A key outside
 		// the table sets all 34 white. This also runs with keyboard play off, though the labels
 		// are drawn only when it is on.
-		if(keyCode==16){
+		if(keyCode==Keyboard.KEY_Q){
 			this.k1=0xff0000;}
 		else{this.k1 = 0xffffff;}
-		if(keyCode==3){
+		if(keyCode==Keyboard.KEY_2){
 			this.k2=0xff0000;}
 		else{this.k2 = 0xffffff;}
-		if(keyCode==17){
+		if(keyCode==Keyboard.KEY_W){
 			this.k3=0xff0000;}
 		else{this.k3 = 0xffffff;}
-		if(keyCode==4){
+		if(keyCode==Keyboard.KEY_3){
 			this.k4=0xff0000;}
 		else{this.k4 = 0xffffff;}
-		if(keyCode==18){
+		if(keyCode==Keyboard.KEY_E){
 			this.k5=0xff0000;}
 		else{this.k5 = 0xffffff;}
-		if(keyCode==19){
+		if(keyCode==Keyboard.KEY_R){
 			this.k6=0xff0000;}
 		else{this.k6 = 0xffffff;}
-		if(keyCode==6){
+		if(keyCode==Keyboard.KEY_5){
 			this.k7=0xff0000;}
 		else{this.k7 = 0xffffff;}
-		if(keyCode==20){
+		if(keyCode==Keyboard.KEY_T){
 			this.k8=0xff0000;}
 		else{this.k8 = 0xffffff;}
-		if(keyCode==7){
+		if(keyCode==Keyboard.KEY_6){
 			this.k9=0xff0000;}
 		else{this.k9 = 0xffffff;}
-		if(keyCode==21){
+		if(keyCode==Keyboard.KEY_Y){
 			this.k10=0xff0000;}
 		else{this.k10 = 0xffffff;}
-		if(keyCode==8){
+		if(keyCode==Keyboard.KEY_7){
 			this.k11=0xff0000;}
 		else{this.k11 = 0xffffff;}
-		if(keyCode==22){
+		if(keyCode==Keyboard.KEY_U){
 			this.k12=0xff0000;}
 		else{this.k12 = 0xffffff;}
 		
-		if(keyCode==23){
+		if(keyCode==Keyboard.KEY_I){
 			this.k13=0xff0000;}
 		else{this.k13 = 0xffffff;}
-		if(keyCode==10){
+		if(keyCode==Keyboard.KEY_9){
 			this.k14=0xff0000;}
 		else{this.k14 = 0xffffff;}
-		if(keyCode==24){
+		if(keyCode==Keyboard.KEY_O){
 			this.k15=0xff0000;}
 		else{this.k15 = 0xffffff;}
-		if(keyCode==11){
+		if(keyCode==Keyboard.KEY_0){
 			this.k16=0xff0000;}
 		else{this.k16 = 0xffffff;}
-		if(keyCode==25){
+		if(keyCode==Keyboard.KEY_P){
 			this.k17=0xff0000;}
 		else{this.k17 = 0xffffff;}
-		if(keyCode==44){
+		if(keyCode==Keyboard.KEY_Z){
 			this.k18=0xff0000;}
 		else{this.k18 = 0xffffff;}
-		if(keyCode==31){
+		if(keyCode==Keyboard.KEY_S){
 			this.k19=0xff0000;}
 		else{this.k19 = 0xffffff;}
-		if(keyCode==45){
+		if(keyCode==Keyboard.KEY_X){
 			this.k20=0xff0000;}
 		else{this.k20 = 0xffffff;}
-		if(keyCode==32){
+		if(keyCode==Keyboard.KEY_D){
 			this.k21=0xff0000;}
 		else{this.k21 = 0xffffff;}
-		if(keyCode==46){
+		if(keyCode==Keyboard.KEY_C){
 			this.k22=0xff0000;}
 		else{this.k22 = 0xffffff;}
-		if(keyCode==33){
+		if(keyCode==Keyboard.KEY_F){
 			this.k23=0xff0000;}
 		else{this.k23 = 0xffffff;}
-		if(keyCode==47){
+		if(keyCode==Keyboard.KEY_V){
 			this.k24=0xff0000;}
 		else{this.k24 = 0xffffff;}
-		if(keyCode==48){
+		if(keyCode==Keyboard.KEY_B){
 			this.k25=0xff0000;}
 		else{this.k25 = 0xffffff;}
-		if(keyCode==35){
+		if(keyCode==Keyboard.KEY_H){
 			this.k26=0xff0000;}
 		else{this.k26 = 0xffffff;}
-		if(keyCode==49){
+		if(keyCode==Keyboard.KEY_N){
 			this.k27=0xff0000;}
 		else{this.k27 = 0xffffff;}
-		if(keyCode==36){
+		if(keyCode==Keyboard.KEY_J){
 			this.k28=0xff0000;}
 		else{this.k28 = 0xffffff;}
-		if(keyCode==50){
+		if(keyCode==Keyboard.KEY_M){
 			this.k29=0xff0000;}
 		else{this.k29 = 0xffffff;}
-		if(keyCode==51){
+		if(keyCode==Keyboard.KEY_COMMA){
 			this.k30=0xff0000;}
 		else{this.k30 = 0xffffff;}
-		if(keyCode==38){
+		if(keyCode==Keyboard.KEY_L){
 			this.k31=0xff0000;}
 		else{this.k31 = 0xffffff;}
-		if(keyCode==52){
+		if(keyCode==Keyboard.KEY_PERIOD){
 			this.k32=0xff0000;}
 		else{this.k32 = 0xffffff;}
-		if(keyCode==39){
+		if(keyCode==Keyboard.KEY_SEMICOLON){
 			this.k33=0xff0000;}
 		else{this.k33 = 0xffffff;}
-		if(keyCode==53){
+		if(keyCode==Keyboard.KEY_SLASH){
 			this.k34=0xff0000;}
 		else{this.k34 = 0xffffff;}
 

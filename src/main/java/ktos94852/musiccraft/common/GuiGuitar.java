@@ -31,8 +31,8 @@ public class GuiGuitar extends awb
     private static final String[] HINT_NUMPAD = {"+Num7", "+Num4", "+Num1", "+Num0"};
     /** Hint row offsets from h/3: two rows above the grid and two below it. */
     private static final int[] HINT_Y = {-30, -20, 70, 80};
-    /** LWJGL codes of numpad 7, 4, 1 and 0, which play rows 0-3. */
-    private static final int[] NUMPAD_KEYS = {71, 75, 79, 82};
+    /** Numpad 7, 4, 1 and 0 play rows 0-3. */
+    private static final int[] NUMPAD_KEYS = {Keyboard.KEY_NUMPAD7, Keyboard.KEY_NUMPAD4, Keyboard.KEY_NUMPAD1, Keyboard.KEY_NUMPAD0};
 
     /**
      * Static, so each new screen overwrites it and every instance sees the latest value.
@@ -165,8 +165,7 @@ public class GuiGuitar extends awb
             }
         }
 
-        // Key code 1 is Escape in LWJGL.
-        if (keyCode == 1)
+        if (keyCode == Keyboard.KEY_ESCAPE)
         {
             f.a((awb)null);
         }

@@ -212,84 +212,84 @@ public static awb GuiScreen;
 	protected void a(char typedChar, int keyCode) {
 		// Notes play only in keyboard mode. The highlight block below runs either way.
 		if (this.togglekeyboard) {
-			// Key codes are LWJGL Keyboard codes and match the drawn labels: 16 is Q and plays s1s
-			// like button 0, and 3 is the 2 key and plays s2s like button 1.
-			if (keyCode == 16) {
+			// The keys match the drawn labels: Q plays s1s like button 0, and the 2 key plays s2s
+			// like button 1.
+			if (keyCode == Keyboard.KEY_Q) {
 				f.f.a(f.h.u, f.h.v, f.h.w, "musiccraft:s1s", 1.0F, 1.0F, false);}
-			if (keyCode == 3) {
+			if (keyCode == Keyboard.KEY_2) {
 				f.f.a(f.h.u, f.h.v, f.h.w, "musiccraft:s2s", 1.0F, 1.0F, false);}
-			if (keyCode == 17) {
+			if (keyCode == Keyboard.KEY_W) {
 				f.f.a(f.h.u, f.h.v, f.h.w, "musiccraft:s3s", 1.0F, 1.0F, false);}
-			if (keyCode == 4) {
+			if (keyCode == Keyboard.KEY_3) {
 				f.f.a(f.h.u, f.h.v, f.h.w, "musiccraft:s4s", 1.0F, 1.0F, false);}
-			if (keyCode == 18) {
+			if (keyCode == Keyboard.KEY_E) {
 				f.f.a(f.h.u, f.h.v, f.h.w, "musiccraft:s5s", 1.0F, 1.0F, false);}
-			if (keyCode == 19) {
+			if (keyCode == Keyboard.KEY_R) {
 				f.f.a(f.h.u, f.h.v, f.h.w, "musiccraft:s6s", 1.0F, 1.0F, false);}
-			if (keyCode == 6) {
+			if (keyCode == Keyboard.KEY_5) {
 				f.f.a(f.h.u, f.h.v, f.h.w, "musiccraft:s7s", 1.0F, 1.0F, false);}
-			if (keyCode == 20) {
+			if (keyCode == Keyboard.KEY_T) {
 				f.f.a(f.h.u, f.h.v, f.h.w, "musiccraft:s8s", 1.0F, 1.0F, false);}
-			if (keyCode == 7) {
+			if (keyCode == Keyboard.KEY_6) {
 				f.f.a(f.h.u, f.h.v, f.h.w, "musiccraft:s9s", 1.0F, 1.0F, false);}
-			if (keyCode == 21) {
+			if (keyCode == Keyboard.KEY_Y) {
 				f.f.a(f.h.u, f.h.v, f.h.w, "musiccraft:s10s", 1.0F, 1.0F, false);}
-			if (keyCode == 8) {
+			if (keyCode == Keyboard.KEY_7) {
 				f.f.a(f.h.u, f.h.v, f.h.w, "musiccraft:s11s", 1.0F, 1.0F, false);}
-			if (keyCode == 22) {
+			if (keyCode == Keyboard.KEY_U) {
 				f.f.a(f.h.u, f.h.v, f.h.w, "musiccraft:s12s", 1.0F, 1.0F, false);}
-			if (keyCode == 23) {
+			if (keyCode == Keyboard.KEY_I) {
 				f.f.a(f.h.u, f.h.v, f.h.w, "musiccraft:s13s", 1.0F, 1.0F, false);}
-			if (keyCode == 10) {
+			if (keyCode == Keyboard.KEY_9) {
 				f.f.a(f.h.u, f.h.v, f.h.w, "musiccraft:s14s", 1.0F, 1.0F, false);}
-			if (keyCode == 24) {
+			if (keyCode == Keyboard.KEY_O) {
 				f.f.a(f.h.u, f.h.v, f.h.w, "musiccraft:s15s", 1.0F, 1.0F, false);}
-			if (keyCode == 11) {
+			if (keyCode == Keyboard.KEY_0) {
 				f.f.a(f.h.u, f.h.v, f.h.w, "musiccraft:s16s", 1.0F, 1.0F, false);}
-			if (keyCode == 25) {
+			if (keyCode == Keyboard.KEY_P) {
 				f.f.a(f.h.u, f.h.v, f.h.w, "musiccraft:s17s", 1.0F, 1.0F, false);}
-			if (keyCode == 44) {
+			if (keyCode == Keyboard.KEY_Z) {
 				f.f.a(f.h.u, f.h.v, f.h.w, "musiccraft:s18s", 1.0F, 1.0F, false);}
-			if (keyCode == 31) {
+			if (keyCode == Keyboard.KEY_S) {
 				f.f.a(f.h.u, f.h.v, f.h.w, "musiccraft:s19s", 1.0F, 1.0F, false);}
-			if (keyCode == 45) {
+			if (keyCode == Keyboard.KEY_X) {
 				f.f.a(f.h.u, f.h.v, f.h.w, "musiccraft:s20s", 1.0F, 1.0F, false);}
-			if (keyCode == 32) {
+			if (keyCode == Keyboard.KEY_D) {
 				f.f.a(f.h.u, f.h.v, f.h.w, "musiccraft:s21s", 1.0F, 1.0F, false);}
-			if (keyCode == 46) {
+			if (keyCode == Keyboard.KEY_C) {
 				f.f.a(f.h.u, f.h.v, f.h.w, "musiccraft:s22s", 1.0F, 1.0F, false);}
-			if (keyCode == 33) {
+			if (keyCode == Keyboard.KEY_F) {
 				f.f.a(f.h.u, f.h.v, f.h.w, "musiccraft:s23s", 1.0F, 1.0F, false);}
-			if (keyCode == 47) {
+			if (keyCode == Keyboard.KEY_V) {
 				f.f.a(f.h.u, f.h.v, f.h.w, "musiccraft:s24s", 1.0F, 1.0F, false);}
-			if (keyCode == 48) {
+			if (keyCode == Keyboard.KEY_B) {
 				f.f.a(f.h.u, f.h.v, f.h.w, "musiccraft:s25s", 1.0F, 1.0F, false);}
-			if (keyCode == 35) {
+			if (keyCode == Keyboard.KEY_H) {
 				f.f.a(f.h.u, f.h.v, f.h.w, "musiccraft:s26s", 1.0F, 1.0F, false);}
-			if (keyCode == 49) {
+			if (keyCode == Keyboard.KEY_N) {
 				f.f.a(f.h.u, f.h.v, f.h.w, "musiccraft:s27s", 1.0F, 1.0F, false);}
-			if (keyCode == 36) {
+			if (keyCode == Keyboard.KEY_J) {
 				f.f.a(f.h.u, f.h.v, f.h.w, "musiccraft:s28s", 1.0F, 1.0F, false);}
-			if (keyCode == 50) {
+			if (keyCode == Keyboard.KEY_M) {
 				f.f.a(f.h.u, f.h.v, f.h.w, "musiccraft:s29s", 1.0F, 1.0F, false);}
-			if (keyCode == 51) {
+			if (keyCode == Keyboard.KEY_COMMA) {
 				f.f.a(f.h.u, f.h.v, f.h.w, "musiccraft:s30s", 1.0F, 1.0F, false);}
-			if (keyCode == 38) {
+			if (keyCode == Keyboard.KEY_L) {
 				f.f.a(f.h.u, f.h.v, f.h.w, "musiccraft:s31s", 1.0F, 1.0F, false);}
-			if (keyCode == 52) {
+			if (keyCode == Keyboard.KEY_PERIOD) {
 				f.f.a(f.h.u, f.h.v, f.h.w, "musiccraft:s32s", 1.0F, 1.0F, false);}
-			if (keyCode == 39) {
+			if (keyCode == Keyboard.KEY_SEMICOLON) {
 				f.f.a(f.h.u, f.h.v, f.h.w, "musiccraft:s33s", 1.0F, 1.0F, false);}
-			if (keyCode == 53) {
+			if (keyCode == Keyboard.KEY_SLASH) {
 				f.f.a(f.h.u, f.h.v, f.h.w, "musiccraft:s34s", 1.0F, 1.0F, false);}
 
 			
 		}
 
 		
-		// LWJGL code 1 is Escape. It is checked outside the keyboard-mode test, so it always
+		// Escape is checked outside the keyboard-mode test, so it always
 		// leaves through the same call as the Leave button.
-		if (keyCode == 1) {
+		if (keyCode == Keyboard.KEY_ESCAPE) {
 			f.a((awb)null);
 		}
     	
@@ -297,140 +297,140 @@ public static awb GuiScreen;
     	// every other key gets 16777215 (0xFFFFFF), so only the most recent key stays marked. A
     	// key with no note, Escape included, clears them all. A mark lasts until the next key
     	// event, since key release is not handled here.
-    	if (keyCode == 16) {
+    	if (keyCode == Keyboard.KEY_Q) {
 			keyColor1 = 16711680;}
     		else {keyColor1 = 16777215;}
     	
-    	if (keyCode == 3) {
+    	if (keyCode == Keyboard.KEY_2) {
 			keyColor2 = 16711680;}
     		else {keyColor2 = 16777215;}
     	
-    	if (keyCode == 17) {
+    	if (keyCode == Keyboard.KEY_W) {
 			keyColor3 = 16711680;}
     		else {keyColor3 = 16777215;}
     	
-    	if (keyCode == 4) {
+    	if (keyCode == Keyboard.KEY_3) {
 			keyColor4 = 16711680;}
     		else {keyColor4 = 16777215;}
     	
-    	if (keyCode == 18) {
+    	if (keyCode == Keyboard.KEY_E) {
 			keyColor5 = 16711680;}
     		else {keyColor5 = 16777215;}
     	
-    	if (keyCode == 19) {
+    	if (keyCode == Keyboard.KEY_R) {
 			keyColor6 = 16711680;}
     		else {keyColor6 = 16777215;}
     	
-    	if (keyCode == 6) {
+    	if (keyCode == Keyboard.KEY_5) {
 			keyColor7 = 16711680;}
     		else {keyColor7 = 16777215;} 
     	
-    	if (keyCode == 20) {
+    	if (keyCode == Keyboard.KEY_T) {
 			keyColor8 = 16711680;}
     		else {keyColor8 = 16777215;}
     	
-    	if (keyCode == 7) {
+    	if (keyCode == Keyboard.KEY_6) {
 			keyColor9 = 16711680;}
     		else {keyColor9 = 16777215;}
     	
-    	if (keyCode == 21) {
+    	if (keyCode == Keyboard.KEY_Y) {
 			keyColor10 = 16711680;}
     		else {keyColor10 = 16777215;}
     	
-    	if (keyCode == 8) {
+    	if (keyCode == Keyboard.KEY_7) {
 			keyColor11 = 16711680;}
     		else {keyColor11 = 16777215;}
     	
-    	if (keyCode == 22) {
+    	if (keyCode == Keyboard.KEY_U) {
 			keyColor12 = 16711680;}
     		else {keyColor12 = 16777215;}
     	
-    	if (keyCode == 23) {
+    	if (keyCode == Keyboard.KEY_I) {
 			keyColor13 = 16711680;}
     		else {keyColor13 = 16777215;}
     	
-    	if (keyCode == 10) {
+    	if (keyCode == Keyboard.KEY_9) {
 			keyColor14 = 16711680;}
     		else {keyColor14 = 16777215;}
     	
-    	if (keyCode == 24) {
+    	if (keyCode == Keyboard.KEY_O) {
 			keyColor15 = 16711680;}
     		else {keyColor15 = 16777215;}
     	
-    	if (keyCode == 11) {
+    	if (keyCode == Keyboard.KEY_0) {
 			keyColor16 = 16711680;}
     		else {keyColor16 = 16777215;}
     	
-    	if (keyCode == 25) {
+    	if (keyCode == Keyboard.KEY_P) {
 			keyColor17 = 16711680;}
     		else {keyColor17 = 16777215;}
     	
     	
-    	if (keyCode == 44) {
+    	if (keyCode == Keyboard.KEY_Z) {
 			keyColor18 = 16711680;}
     		else {keyColor18 = 16777215;}
     	
-    	if (keyCode == 31) {
+    	if (keyCode == Keyboard.KEY_S) {
 			keyColor19 = 16711680;}
     		else {keyColor19 = 16777215;}
     	
-    	if (keyCode == 45) {
+    	if (keyCode == Keyboard.KEY_X) {
 			keyColor20 = 16711680;}
     		else {keyColor20 = 16777215;}
     	
-    	if (keyCode == 32) {
+    	if (keyCode == Keyboard.KEY_D) {
 			keyColor21 = 16711680;}
     		else {keyColor21 = 16777215;}
     	
-    	if (keyCode == 46) {
+    	if (keyCode == Keyboard.KEY_C) {
 			keyColor22 = 16711680;}
     		else {keyColor22 = 16777215;}
     	
-    	if (keyCode == 33) {
+    	if (keyCode == Keyboard.KEY_F) {
 			keyColor23 = 16711680;}
     		else {keyColor23 = 16777215;}
     	
-    	if (keyCode == 47) {
+    	if (keyCode == Keyboard.KEY_V) {
 			keyColor24 = 16711680;}
     		else {keyColor24 = 16777215;}
 
-    	if (keyCode == 48) {
+    	if (keyCode == Keyboard.KEY_B) {
 			keyColor25 = 16711680;}
     		else {keyColor25 = 16777215;}
     	
-    	if (keyCode == 35) {
+    	if (keyCode == Keyboard.KEY_H) {
 			keyColor26 = 16711680;}
     		else {keyColor26 = 16777215;}
     	
-    	if (keyCode == 49) {
+    	if (keyCode == Keyboard.KEY_N) {
 			keyColor27 = 16711680;}
     		else {keyColor27 = 16777215;}
     	
-    	if (keyCode == 36) {
+    	if (keyCode == Keyboard.KEY_J) {
 			keyColor28 = 16711680;}
     		else {keyColor28 = 16777215;}
     	
-    	if (keyCode == 50) {
+    	if (keyCode == Keyboard.KEY_M) {
 			keyColor29 = 16711680;}
     		else {keyColor29 = 16777215;}
     	
-    	if (keyCode == 51) {
+    	if (keyCode == Keyboard.KEY_COMMA) {
 			keyColor30 = 16711680;}
     		else {keyColor30 = 16777215;}
     	
-    	if (keyCode == 38) {
+    	if (keyCode == Keyboard.KEY_L) {
 			keyColor31 = 16711680;}
     		else {keyColor31 = 16777215;}
     	
-    	if (keyCode == 52) {
+    	if (keyCode == Keyboard.KEY_PERIOD) {
 			keyColor32 = 16711680;}
     		else {keyColor32 = 16777215;}
     	
-    	if (keyCode == 39) {
+    	if (keyCode == Keyboard.KEY_SEMICOLON) {
 			keyColor33 = 16711680;}
     		else {keyColor33 = 16777215;}
     	
-    	if (keyCode == 53) {
+    	if (keyCode == Keyboard.KEY_SLASH) {
 			keyColor34 = 16711680;}
     		else {keyColor34 = 16777215;}
 	}

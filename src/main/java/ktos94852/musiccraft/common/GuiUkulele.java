@@ -296,7 +296,7 @@ public class GuiUkulele extends GuiScreen {
         if ((guibutton.field_146127_k == 41) || (guibutton.field_146127_k == 40)) {
             this.noteIndex = 12345;
         } else {
-            // Ids 0–39 pass through unchanged. The keyboard path sends key codes 71, 75, 79 or 82
+            // Ids 0–39 pass through unchanged. The keyboard path sends the numpad key codes 71, 75, 79 or 82
             // instead, so button and keyboard notes never share an index value.
             this.noteIndex = guibutton.field_146127_k;
         }
@@ -385,7 +385,7 @@ public class GuiUkulele extends GuiScreen {
 	protected void func_73869_a(char typedChar, int keyCode) {
         if (this.togglekeyboard) {
             // numpad 7
-            if (keyCode == 71) {
+            if (keyCode == Keyboard.KEY_NUMPAD7) {
                 // Only the highest-numbered flag that is set decides the sound, because each
                 // branch requires every higher flag to be clear; lower flags are ignored. With
                 // none set, the base sound u10u plays, the same as button 0. With e3 as the
@@ -423,7 +423,7 @@ public class GuiUkulele extends GuiScreen {
                 musiccraftcore.packetPipeline.sendToServer(new PacketMusic(keyCode, this.soundName, this.x, this.y, this.z));
             }
             // numpad 4
-            if (keyCode == 75) {
+            if (keyCode == Keyboard.KEY_NUMPAD4) {
                 // Same rule as the numpad 7 branch with base u5u, so the result equals button 10
                 // plus the highest set flag. For example, h4 gives u9u, like button 14.
                 if ((!MusicCraftHandler.h1) && (!MusicCraftHandler.h2) && (!MusicCraftHandler.h3)
@@ -456,7 +456,7 @@ public class GuiUkulele extends GuiScreen {
                 musiccraftcore.packetPipeline.sendToServer(new PacketMusic(keyCode, this.soundName, this.x, this.y, this.z));
             }
             // numpad 1
-            if (keyCode == 79) {
+            if (keyCode == Keyboard.KEY_NUMPAD1) {
                 // Same rule with base u1u, matching buttons 20–29. g9 reaches u10u, like button
                 // 29.
                 if ((!MusicCraftHandler.g1) && (!MusicCraftHandler.g2) && (!MusicCraftHandler.g3)
@@ -489,7 +489,7 @@ public class GuiUkulele extends GuiScreen {
                 musiccraftcore.packetPipeline.sendToServer(new PacketMusic(keyCode, this.soundName, this.x, this.y, this.z));
             }
             // numpad 0
-            if (keyCode == 82) {
+            if (keyCode == Keyboard.KEY_NUMPAD0) {
                 // Same rule with base u8u, matching buttons 30–39. d9 reaches u17u, like button
                 // 39.
                 if ((!MusicCraftHandler.d1) && (!MusicCraftHandler.d2) && (!MusicCraftHandler.d3)
@@ -523,7 +523,7 @@ public class GuiUkulele extends GuiScreen {
             }
         }
         // escape
-        if (keyCode == 1) {
+        if (keyCode == Keyboard.KEY_ESCAPE) {
             // Unlike the Leave button, closing with escape sends no packet.
             this.player.func_71053_j();
         }

@@ -185,8 +185,7 @@ public class GuiUpdate extends awb {
 				world.a(entityPlayer.u + 0.5, entityPlayer.v + 0.5, entityPlayer.w + 0.5, "musiccraft:splash", 1.0f, 1.0f);
 			}
 		}
-		// 1 is Keyboard.KEY_ESCAPE in LWJGL.
-		if (keyCode == 1) {
+		if (keyCode == Keyboard.KEY_ESCAPE) {
 			f.a((awb) null);
 		}
 		// The typed key sets its own colour to 0xFF0000 and the other nine to 0xFFFFFF, so only

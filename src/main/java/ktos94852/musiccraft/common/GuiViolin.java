@@ -445,11 +445,11 @@ public class GuiViolin extends awb
     	    // Numpad handling depends on the toggle, but the Escape check below does not.
     	    if(this.togglekeyboard)
     {
-       	  // LWJGL key code 71 is numpad 7. Each numpad block plays exactly one sound because its
+       	  // Each numpad block plays exactly one sound because its
        	  // branches are mutually exclusive. The branch taken depends on the highest-numbered true
        	  // flag among e1..e9, and any lower flags are ignored. With no flag set, the first name
        	  // of the row is used. For example, e3 and e5 both true gives v1e6e.
-       	  if (keyCode == 71)
+       	  if (keyCode == Keyboard.KEY_NUMPAD7)
           {
     			if (!MusicCraftHandler.e1 && !MusicCraftHandler.e2 && !MusicCraftHandler.e3 && !MusicCraftHandler.e4
     					&& !MusicCraftHandler.e5 && !MusicCraftHandler.e6 && !MusicCraftHandler.e7
@@ -504,7 +504,7 @@ public class GuiViolin extends awb
     			}
         }
             // Numpad 4 follows the same scheme, with the h flags and the second-row names (v2...).
-            if (keyCode == 75)
+            if (keyCode == Keyboard.KEY_NUMPAD4)
           {
         	  if (!MusicCraftHandler.h1 && !MusicCraftHandler.h2 && !MusicCraftHandler.h3 && !MusicCraftHandler.h4
       					&& !MusicCraftHandler.h5 && !MusicCraftHandler.h6 && !MusicCraftHandler.h7
@@ -557,7 +557,7 @@ public class GuiViolin extends awb
       			}
           }
             // Numpad 1 reads the g flags and plays the third-row names (v3...).
-            if (keyCode == 79)
+            if (keyCode == Keyboard.KEY_NUMPAD1)
           {
         	      	  if (!MusicCraftHandler.g1 && !MusicCraftHandler.g2 && !MusicCraftHandler.g3 && !MusicCraftHandler.g4
       					&& !MusicCraftHandler.g5 && !MusicCraftHandler.g6 && !MusicCraftHandler.g7
@@ -610,7 +610,7 @@ public class GuiViolin extends awb
       			}
           }
             // Numpad 0 reads the d flags and plays the fourth-row names (v4...).
-            if (keyCode == 82)
+            if (keyCode == Keyboard.KEY_NUMPAD0)
           {
         	  if (!MusicCraftHandler.d1 && !MusicCraftHandler.d2 && !MusicCraftHandler.d3 && !MusicCraftHandler.d4
       					&& !MusicCraftHandler.d5 && !MusicCraftHandler.d6 && !MusicCraftHandler.d7
@@ -664,9 +664,9 @@ public class GuiViolin extends awb
           }
         }
         
-        // Key code 1 is Escape in LWJGL. It is handled whether or not the toggle is on, and it
+        // Escape is handled whether or not the toggle is on, and it
         // makes the same call as the Leave button.
-        if (keyCode == 1)
+        if (keyCode == Keyboard.KEY_ESCAPE)
         {
             f.a((awb)null);
         }

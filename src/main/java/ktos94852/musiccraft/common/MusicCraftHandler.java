@@ -151,210 +151,208 @@ public class MusicCraftHandler implements ITickHandler{
 
 		@SideOnly(Side.CLIENT)
 		public void onTickInGUI(ats mc, awb guiscreen) {
-			// These are LWJGL key codes. 3..11 are the number-row keys 2 through 0, 17..25 are W
-			// through P, 31..39 are S through semicolon, and 45..53 are X through slash. Each flag
-			// is rewritten every tick, so it is true only while its key is held.
-			if (Keyboard.isKeyDown(3)){
+			// The four rows run from the number-row keys 2 through 0, W through P, S through
+			// semicolon and X through slash. Each flag is rewritten every tick, so it is true only while its key is held.
+			if (Keyboard.isKeyDown(Keyboard.KEY_2)){
 				e1 = true;
 			} else {
 				e1 = false;
 			}
 			
-			if (Keyboard.isKeyDown(4)){
+			if (Keyboard.isKeyDown(Keyboard.KEY_3)){
 				e2 = true;
 			} else {
 				e2 = false;
 			}
-			if (Keyboard.isKeyDown(5)){
+			if (Keyboard.isKeyDown(Keyboard.KEY_4)){
 				e3 = true;
 			} else {
 				e3 = false;
 			}
-			if (Keyboard.isKeyDown(6)){
+			if (Keyboard.isKeyDown(Keyboard.KEY_5)){
 				e4 = true;
 			} else {
 				e4 = false;
 			}
 			
-			if (Keyboard.isKeyDown(7)){
+			if (Keyboard.isKeyDown(Keyboard.KEY_6)){
 				e5 = true;
 			} else {
 				e5 = false;
 			}
-			if (Keyboard.isKeyDown(8)){
+			if (Keyboard.isKeyDown(Keyboard.KEY_7)){
 				e6 = true;
 			} else {
 				e6 = false;
 			}
-			if (Keyboard.isKeyDown(9)){
+			if (Keyboard.isKeyDown(Keyboard.KEY_8)){
 				e7 = true;
 			} else {
 				e7 = false;
 			}
-			if (Keyboard.isKeyDown(10)){
+			if (Keyboard.isKeyDown(Keyboard.KEY_9)){
 				e8 = true;
 			} else {
 				e8 = false;
 			}
 		
-			if (Keyboard.isKeyDown(11)){
+			if (Keyboard.isKeyDown(Keyboard.KEY_0)){
 				e9 = true;
 			} else {
 				e9 = false;
 			}
-			if (Keyboard.isKeyDown(17)){
+			if (Keyboard.isKeyDown(Keyboard.KEY_W)){
 				h1 = true;
 			} else {
 				h1 = false;
 			}
 			
-			if (Keyboard.isKeyDown(18)){
+			if (Keyboard.isKeyDown(Keyboard.KEY_E)){
 				h2 = true;
 			} else {
 				h2 = false;
 			}
-			if (Keyboard.isKeyDown(19)){
+			if (Keyboard.isKeyDown(Keyboard.KEY_R)){
 				h3 = true;
 			} else {
 				h3 = false;
 			}
-			if (Keyboard.isKeyDown(20)){
+			if (Keyboard.isKeyDown(Keyboard.KEY_T)){
 				h4 = true;
 			} else {
 				h4 = false;
 			}
 			
-			if (Keyboard.isKeyDown(21)){
+			if (Keyboard.isKeyDown(Keyboard.KEY_Y)){
 				h5 = true;
 			} else {
 				h5 = false;
 			}
-			if (Keyboard.isKeyDown(22)){
+			if (Keyboard.isKeyDown(Keyboard.KEY_U)){
 				h6 = true;
 			} else {
 				h6 = false;
 			}
-			if (Keyboard.isKeyDown(23)){
+			if (Keyboard.isKeyDown(Keyboard.KEY_I)){
 				h7 = true;
 			} else {
 				h7 = false;
 			}
-			if (Keyboard.isKeyDown(24)){
+			if (Keyboard.isKeyDown(Keyboard.KEY_O)){
 				h8 = true;
 			} else {
 				h8 = false;
 			}
 		
-			if (Keyboard.isKeyDown(25)){
+			if (Keyboard.isKeyDown(Keyboard.KEY_P)){
 				h9 = true;
 			} else {
 				h9 = false;
 			}
-			if (Keyboard.isKeyDown(31)){
+			if (Keyboard.isKeyDown(Keyboard.KEY_S)){
 				g1 = true;
 			} else {
 				g1 = false;
 			}
 			
-			if (Keyboard.isKeyDown(32)){
+			if (Keyboard.isKeyDown(Keyboard.KEY_D)){
 				g2 = true;
 			} else {
 				g2 = false;
 			}
-			if (Keyboard.isKeyDown(33)){
+			if (Keyboard.isKeyDown(Keyboard.KEY_F)){
 				g3 = true;
 			} else {
 				g3 = false;
 			}
-			if (Keyboard.isKeyDown(34)){
+			if (Keyboard.isKeyDown(Keyboard.KEY_G)){
 				g4 = true;
 			} else {
 				g4 = false;
 			}
 			
-			if (Keyboard.isKeyDown(35)){
+			if (Keyboard.isKeyDown(Keyboard.KEY_H)){
 				g5 = true;
 			} else {
 				g5 = false;
 			}
-			if (Keyboard.isKeyDown(36)){
+			if (Keyboard.isKeyDown(Keyboard.KEY_J)){
 				g6 = true;
 			} else {
 				g6 = false;
 			}
-			if (Keyboard.isKeyDown(37)){
+			if (Keyboard.isKeyDown(Keyboard.KEY_K)){
 				g7 = true;
 			} else {
 				g7 = false;
 			}
-			if (Keyboard.isKeyDown(38)){
+			if (Keyboard.isKeyDown(Keyboard.KEY_L)){
 				g8 = true;
 			} else {
 				g8 = false;
 			}
 		
-			if (Keyboard.isKeyDown(39)){
+			if (Keyboard.isKeyDown(Keyboard.KEY_SEMICOLON)){
 				g9 = true;
 			} else {
 				g9 = false;
 			}
-			if (Keyboard.isKeyDown(45)){
+			if (Keyboard.isKeyDown(Keyboard.KEY_X)){
 				d1 = true;
 			} else {
 				d1 = false;
 			}
 			
-			if (Keyboard.isKeyDown(46)){
+			if (Keyboard.isKeyDown(Keyboard.KEY_C)){
 				d2 = true;
 			} else {
 				d2 = false;
 			}
-			if (Keyboard.isKeyDown(47)){
+			if (Keyboard.isKeyDown(Keyboard.KEY_V)){
 				d3 = true;
 			} else {
 				d3 = false;
 			}
-			if (Keyboard.isKeyDown(48)){
+			if (Keyboard.isKeyDown(Keyboard.KEY_B)){
 				d4 = true;
 			} else {
 				d4 = false;
 			}
 			
-			if (Keyboard.isKeyDown(49)){
+			if (Keyboard.isKeyDown(Keyboard.KEY_N)){
 				d5 = true;
 			} else {
 				d5 = false;
 			}
-			if (Keyboard.isKeyDown(50)){
+			if (Keyboard.isKeyDown(Keyboard.KEY_M)){
 				d6 = true;
 			} else {
 				d6 = false;
 			}
-			if (Keyboard.isKeyDown(51)){
+			if (Keyboard.isKeyDown(Keyboard.KEY_COMMA)){
 				d7 = true;
 			} else {
 				d7 = false;
 			}
-			if (Keyboard.isKeyDown(52)){
+			if (Keyboard.isKeyDown(Keyboard.KEY_PERIOD)){
 				d8 = true;
 			} else {
 				d8 = false;
 			}
 		
-			if (Keyboard.isKeyDown(53)){
+			if (Keyboard.isKeyDown(Keyboard.KEY_SLASH)){
 				d9 = true;
 			} else {
 				d9 = false;
 			}
-			// 156 is the numpad Enter key.
-			if (Keyboard.isKeyDown(156)){
+			if (Keyboard.isKeyDown(Keyboard.KEY_NUMPADENTER)){
 				numenter = true;
 			} else {
 				numenter = false;
 			}
 			
-			// 42 is the left Shift key, so only the left Shift sets pedalpressed.
-			if (Keyboard.isKeyDown(42)){
+			// Only the left Shift sets pedalpressed.
+			if (Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)){
 				pedalpressed = true;
 			} else {
 				pedalpressed = false;
@@ -440,52 +438,51 @@ public void checkForUpdate(ats mc){
 	
 		
 	/**
-	 * Key 34 (G) opens the guitar screen for any guitar colour, using GuiGuitarD instead while
-	 * isNearAmp is set. Key 48 (B) opens the bass screen, 49 (N) the trumpet screen and 35 (H) the
-	 * saxophone screen.
+	 * G opens the guitar screen for any guitar colour, using GuiGuitarD instead while isNearAmp
+	 * is set. B opens the bass screen, N the trumpet screen and H the saxophone screen.
 	 */
 	public void onGuitarGUI(ats mc){
 		if(!isNearAmp){
-			if(BlockGuitar.holdingGuitar && Keyboard.isKeyDown(34)){
+			if(BlockGuitar.holdingGuitar && Keyboard.isKeyDown(Keyboard.KEY_G)){
 				ModLoader.openGUI(player, new GuiGuitar(world, mc));
 			}
-			if(BlockGuitarBlue.holdingGuitar && Keyboard.isKeyDown(34)){
+			if(BlockGuitarBlue.holdingGuitar && Keyboard.isKeyDown(Keyboard.KEY_G)){
 				ModLoader.openGUI(player, new GuiGuitar(world, mc));
 			}
-			if(BlockGuitarRed.holdingGuitar && Keyboard.isKeyDown(34)){
+			if(BlockGuitarRed.holdingGuitar && Keyboard.isKeyDown(Keyboard.KEY_G)){
 				ModLoader.openGUI(player, new GuiGuitar(world, mc));
 			}
-			if(BlockGuitarYellow.holdingGuitar && Keyboard.isKeyDown(34)){
+			if(BlockGuitarYellow.holdingGuitar && Keyboard.isKeyDown(Keyboard.KEY_G)){
 				ModLoader.openGUI(player, new GuiGuitar(world, mc));
 			}
-			if(BlockGuitarGreen.holdingGuitar && Keyboard.isKeyDown(34)){
+			if(BlockGuitarGreen.holdingGuitar && Keyboard.isKeyDown(Keyboard.KEY_G)){
 				ModLoader.openGUI(player, new GuiGuitar(world, mc));
 			}
 		} else{
-			if(BlockGuitar.holdingGuitar && Keyboard.isKeyDown(34)){
+			if(BlockGuitar.holdingGuitar && Keyboard.isKeyDown(Keyboard.KEY_G)){
 				ModLoader.openGUI(player, new GuiGuitarD(world, mc));
 			}
-			if(BlockGuitarBlue.holdingGuitar && Keyboard.isKeyDown(34)){
+			if(BlockGuitarBlue.holdingGuitar && Keyboard.isKeyDown(Keyboard.KEY_G)){
 				ModLoader.openGUI(player, new GuiGuitarD(world, mc));
 			}
-			if(BlockGuitarRed.holdingGuitar && Keyboard.isKeyDown(34)){
+			if(BlockGuitarRed.holdingGuitar && Keyboard.isKeyDown(Keyboard.KEY_G)){
 				ModLoader.openGUI(player, new GuiGuitarD(world, mc));
 			}
-			if(BlockGuitarYellow.holdingGuitar && Keyboard.isKeyDown(34)){
+			if(BlockGuitarYellow.holdingGuitar && Keyboard.isKeyDown(Keyboard.KEY_G)){
 				ModLoader.openGUI(player, new GuiGuitarD(world, mc));
 			}
-			if(BlockGuitarGreen.holdingGuitar && Keyboard.isKeyDown(34)){
+			if(BlockGuitarGreen.holdingGuitar && Keyboard.isKeyDown(Keyboard.KEY_G)){
 				ModLoader.openGUI(player, new GuiGuitarD(world, mc));
 			}
 
 		}
-		if(BlockBass.holdingBass && Keyboard.isKeyDown(48)){
+		if(BlockBass.holdingBass && Keyboard.isKeyDown(Keyboard.KEY_B)){
 			ModLoader.openGUI(player, new GuiBass(world, mc));
 		}
-		if(BlockTrumpet.holdingTrumpet && Keyboard.isKeyDown(49)){
+		if(BlockTrumpet.holdingTrumpet && Keyboard.isKeyDown(Keyboard.KEY_N)){
 			ModLoader.openGUI(player, new GuiTrumpet(world, mc));
 		}
-		if(BlockSaxophone.holdingSaxophone && Keyboard.isKeyDown(35)){
+		if(BlockSaxophone.holdingSaxophone && Keyboard.isKeyDown(Keyboard.KEY_H)){
 			ModLoader.openGUI(player, new GuiSaxophone(world, mc));
 		}
 
