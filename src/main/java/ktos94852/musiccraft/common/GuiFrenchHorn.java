@@ -38,8 +38,6 @@ public class GuiFrenchHorn extends GuiScreen{
 		// Clearing first means a second run rebuilds the 36 buttons instead of adding copies.
 		// togglekeyboard is a field, so it keeps its value across runs.
 		field_146292_n.clear();
-		int i = (this.field_146294_l - 176) / 2;
-		int j = (this.field_146295_m - 88) / 2;
 		// Each button is 20x20, and the buttons step 20 px from width/2 - 160 to width/2 + 160.
 		// With width 480, the first starts at x 80 and the last ends at 420. Buttons alternate
 		// between two heights 10 px apart. Button id n, label k(n+1) and its key all send the same

@@ -46,8 +46,6 @@ public static awb GuiScreen;
 		// b() turns repeats back on, so they are switched off again each time A_ runs.
 		Keyboard.enableRepeatEvents(false);
 		
-		final int posX = (this.g - 176) / 2;
-		final int posY = (this.h - 88) / 2;
 
 		// Row one steps 20 along x from offset -160 to +160, with the y alternating between h / 3
 		// and h / 3 - 10. Button id n sits at offset -160 + 20n, so id 8 is at 0. These ids must

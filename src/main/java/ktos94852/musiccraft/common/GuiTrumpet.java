@@ -77,8 +77,6 @@ public class GuiTrumpet extends GuiScreen
 		// Set again here as well as in the constructor, because initGui can run more than once for
 		// the same screen. onGuiClosed turns repeats back on.
 		Keyboard.enableRepeatEvents(false);
-		int i = (width - 176) / 2;
-		int j = (height - 88) / 2;
 
 		// Upper row: x = width / 2 + offset - 320, so offsets 160..480 in steps of 20 place 20-px
 		// buttons edge to edge from width / 2 - 160 to width / 2 + 180. Naturals sit at height / 3
@@ -341,7 +339,7 @@ public class GuiTrumpet extends GuiScreen
 		// keyTyped is overridden without calling super, so Escape is handled here. Without this
 		// line the screen could only be closed with the Leave button.
 		if(keyCode == Keyboard.KEY_ESCAPE)
-			mc.displayGuiScreen((GuiScreen) null);
+			mc.displayGuiScreen(null);
 
 		// Every typed key rewrites all 34 colours: the matching key goes red (16711680 = 0xFF0000)
 		// and every other goes white (16777215 = 0xFFFFFF). Only the most recent key stays

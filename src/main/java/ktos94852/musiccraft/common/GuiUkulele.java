@@ -93,8 +93,6 @@ public class GuiUkulele extends GuiScreen {
         // Init can run more than once for the same screen, for example after a resize. Clearing
         // the list first keeps the buttons from being added twice with stale positions.
         this.field_146292_n.clear();
-        int xCenter = (this.field_146294_l - 176) / 2;
-        int yCenter = (this.field_146295_m - 88) / 2;
         // Ten 20-pixel columns step 20 pixels from width/2-90 to width/2+90, and the four rows sit
         // at height/3-10, +10, +30 and +50. On a 400 by 240 screen, button 0 is at (110, 70) and
         // button 39 at (290, 130). Buttons start with empty text; updateButtons fills it in on

@@ -55,8 +55,6 @@ public class GuiUpdate extends awb {
 		i.clear();
 
 
-		int posX = (g - 176) / 2;
-		int posY = (h - 88) / 2;
 
 		// With g = 400 and h = 300, offsetX is 180 and offsetY is 150, which puts Kick at (180,
 		// 190).

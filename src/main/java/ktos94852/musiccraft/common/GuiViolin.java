@@ -87,8 +87,6 @@ public class GuiViolin extends awb
     {
         Keyboard.enableRepeatEvents(false);
         this.i.clear();
-        int posX = (g - 176) / 2;
-        int posY = (h - 88) / 2;
         // Grid layout: x = g/2 - 90 + 20*column and y = h/3 - 10 + 20*row, with each button 20x20,
         // so the ten columns span g/2-90 to g/2+110. With g=320 and h=240, columns start at 70
         // through 250 and rows at 70, 90, 110 and 130. g/2 and h/3 are integer divisions, so odd
