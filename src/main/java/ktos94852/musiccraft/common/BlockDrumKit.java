@@ -49,7 +49,7 @@ public class BlockDrumKit extends amt {
     public void onBlockPlacedBy(abv par1World, int par2, int par3, int par4, of par5EntityLivingBase) {
         // A is scaled so that 360 maps to 4; for example, A = 90 gives 1.5 before lr.c. The & 3
         // keeps the result in 0..3, even for negative input.
-        int facing = lr.c((double) (par5EntityLivingBase.A * 4.0F / 360.0F) + 0.5D) & 3;
+        int facing = lr.c(par5EntityLivingBase.A * 4.0F / 360.0F + 0.5D) & 3;
         // This default is never kept, because facing is always 0..3 and every case assigns meta.
         byte meta = 3;
 

@@ -26,7 +26,7 @@ public class ItemBassWithStand extends yb {
 			int par7, float par8, float par9, float par10)          
 	{
 		// & 3 folds any result into 0–3, even a negative one: -1 & 3 = 3 and 5 & 3 = 1.
-		int direction = lr.c((double)(par2EntityPlayer.A * 4.0F / 360.0F) + 0.5D) & 3;
+		int direction = lr.c(par2EntityPlayer.A * 4.0F / 360.0F + 0.5D) & 3;
 		byte meta = 3;
 		// Placement is refused when the clicked block is already one of the three bass blocks.
 		if (par3World.a(par4, par5, par6) == musiccraftcore.bassstandBlock.cF)
@@ -45,7 +45,7 @@ public class ItemBassWithStand extends yb {
 				&& (par3World.c(par4, par5 + 1, par6))
 				&& par3World.c(par4, par5 + 2, par6)) 
 		{
-			meta = (byte) 2;
+			meta = 2;
 			par3World.f(par4, par5 + 1, par6, musiccraftcore.bassstandBlock.cF, meta, 2);
 			par3World.f(par4, par5 + 2, par6, musiccraftcore.basBlock.cF, meta, 2);
 			par1ItemStack.b--;
@@ -55,7 +55,7 @@ public class ItemBassWithStand extends yb {
 				&& (par3World.c(par4, par5 + 1, par6))
 				&& par3World.c(par4, par5 + 2, par6)) 
 		{
-			meta = (byte) 1;
+			meta = 1;
 			par3World.f(par4, par5 + 1, par6, musiccraftcore.bassstandBlock.cF, meta, 2);
 			par3World.f(par4, par5 + 2, par6, musiccraftcore.basBlock.cF, meta, 2);
 			par1ItemStack.b--;
@@ -65,7 +65,7 @@ public class ItemBassWithStand extends yb {
 				&& (par3World.c(par4, par5 + 1, par6))
 				&& par3World.c(par4, par5 + 2, par6)) 
 		{
-			meta = (byte) 4;
+			meta = 4;
 			par3World.f(par4, par5 + 1, par6, musiccraftcore.bassstandBlock.cF, meta, 2);
 			par3World.f(par4, par5 + 2, par6, musiccraftcore.basBlock.cF, meta, 2);
 			par1ItemStack.b--;
@@ -75,7 +75,7 @@ public class ItemBassWithStand extends yb {
 				&& (par3World.c(par4, par5 + 1, par6))
 				&& par3World.c(par4, par5 + 2, par6)) 
 		{
-			meta = (byte) 3;
+			meta = 3;
 			par3World.f(par4, par5 + 1, par6, musiccraftcore.bassstandBlock.cF, meta, 2);
 			par3World.f(par4, par5 + 2, par6, musiccraftcore.basBlock.cF, meta, 2);
 			par1ItemStack.b--;

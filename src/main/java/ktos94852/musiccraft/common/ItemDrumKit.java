@@ -31,7 +31,7 @@ public class ItemDrumKit extends yb {
 			int par7, float par8, float par9, float par10)          
 	{
 		// & 3 keeps direction in 0–3 for any input, e.g. -2 & 3 = 2.
-		int direction = lr.c((double)(par2EntityPlayer.A * 4.0F / 360.0F) + 0.5D) & 3;
+		int direction = lr.c(par2EntityPlayer.A * 4.0F / 360.0F + 0.5D) & 3;
 		byte meta = 3;
 		// Clicking any of the eight kit blocks refuses placement.
 		if (par3World.a(par4, par5, par6) == musiccraftcore.drumkit1.cF)
@@ -77,7 +77,7 @@ public class ItemDrumKit extends yb {
 				&& par3World.c(par4 - 1, par5 + 2, par6 + 1)) 
 		{
 			// Direction 0 uses x-1..x and z..z+1 with meta 2.
-			meta = (byte) 2;
+			meta = 2;
 			// drumkitBlock is always at (x, y+1, z) and drumkit5 directly above it. Parts 1–3 fill
 			// the rest of the lower layer and 4, 6 and 7 the upper one.
 			par3World.f(par4, par5 + 1, par6, musiccraftcore.drumkitBlock.cF, meta, 2);
@@ -105,7 +105,7 @@ public class ItemDrumKit extends yb {
 		{
 			// Direction 1 uses x-1..x and z-1..z with meta 1. Each direction is the previous
 			// layout turned a quarter around (x, z): drumkit1 sits at z+1, x-1, z-1, then x+1.
-			meta = (byte) 1;
+			meta = 1;
 			par3World.f(par4, par5 + 1, par6, musiccraftcore.drumkitBlock.cF, meta, 2);
 			par3World.f(par4 - 1, par5 + 1, par6, musiccraftcore.drumkit1.cF, meta, 2);
 			par3World.f(par4 - 1, par5 + 1, par6 - 1, musiccraftcore.drumkit2.cF, meta, 2);
@@ -128,7 +128,7 @@ public class ItemDrumKit extends yb {
 				&& par3World.c(par4, par5 + 1, par6)) 
 		{
 			// Direction 2 uses x..x+1 and z-1..z with meta 4.
-			meta = (byte) 4;
+			meta = 4;
 			par3World.f(par4, par5 + 1, par6, musiccraftcore.drumkitBlock.cF, meta, 2);
 			par3World.f(par4, par5 + 1, par6 - 1, musiccraftcore.drumkit1.cF, meta, 2);
 			par3World.f(par4 + 1, par5 + 1, par6 - 1, musiccraftcore.drumkit2.cF, meta, 2);
@@ -151,7 +151,7 @@ public class ItemDrumKit extends yb {
 				&& par3World.c(par4 + 1, par5 + 2, par6 + 1)) 
 		{
 			// Direction 3 uses x..x+1 and z..z+1 with meta 3.
-			meta = (byte) 3;
+			meta = 3;
 			par3World.f(par4, par5 + 1, par6, musiccraftcore.drumkitBlock.cF, meta, 2);
 			par3World.f(par4 + 1, par5 + 1, par6, musiccraftcore.drumkit1.cF, meta, 2);
 			par3World.f(par4 + 1, par5 + 1, par6 + 1, musiccraftcore.drumkit2.cF, meta, 2);

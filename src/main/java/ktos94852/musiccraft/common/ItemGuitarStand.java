@@ -42,7 +42,7 @@ public class ItemGuitarStand extends Item {
            
         // Yaw in quarter turns, rounded and masked to 0..3: 90 gives 1.5, so 1; -90 gives
         // floor(-0.5) = -1, and -1 & 3 = 3.
-        int direction = MathHelper.floor_double((double)(player.rotationYaw * 4.0F / 360.0F) + 0.5D) & 3;
+        int direction = MathHelper.floor_double(player.rotationYaw * 4.0F / 360.0F + 0.5D) & 3;
         byte metadata = 3;
         // Clicking any part of an existing guitar set places nothing.
         if (par3World.getBlockId(clickedX,clickedY,clickedZ) == musiccraftcore.guitarstandBlock.blockID)

@@ -30,7 +30,7 @@ public class ItemViolinWithStand extends yb
     {
 		
 		// player's horizontal facing as a quarter-turn index (0-3)
-		int facing = lr.c((double)(player.A * 4.0F / 360.0F) + 0.5D) & 3;
+		int facing = lr.c(player.A * 4.0F / 360.0F + 0.5D) & 3;
 		byte MetaViBlock = 3;
         // Targeting a violin, viol or stand block places nothing and keeps the stack.
         if(world.a(i,j,k)==musiccraftcore.violinBlock.cF)
