@@ -59,7 +59,7 @@ public void registerIcons(IconRegister par1IconRegister)
             }
 
           @Override
-             public void onNeighborBlockChange(World par1World, int par2, int par3, int par4, int z)
+             public void onNeighborBlockChange(World par1World, int par2, int par3, int par4, int par5)
              {
             	     // Any neighbour change clears an instrument sitting on top and switches the drop
             	     // to the with-stand item that instrument drops.

@@ -97,7 +97,7 @@ public void registerIcons(IconRegister par1IconRegister)
                  return musiccraftcore.TrumpetWithStand.itemID;
              }
           @Override
-             public void onBlockDestroyedByPlayer(World par1World, int par2, int par3, int par4, int z)
+             public void onBlockDestroyedByPlayer(World par1World, int par2, int par3, int par4, int par5)
              {
             	     // Breaking this by a player removes a trumpet stand directly below, with no drop of
             	     // its own.

@@ -88,7 +88,7 @@ public void registerIcons(IconRegister par1IconRegister)
              
              
           @Override
-             public void onNeighborBlockChange(World par1World, int par2, int par3, int par4, int z)
+             public void onNeighborBlockChange(World par1World, int par2, int par3, int par4, int par5)
              {
             	     // Any neighbour change clears a violBlock or violinBlock sitting on top, not
             	     // only a change from above, and switches the drop to the combined item.

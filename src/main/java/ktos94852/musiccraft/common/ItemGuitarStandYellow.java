@@ -37,8 +37,8 @@ public class ItemGuitarStandYellow extends Item {
     // both will be not placed.
 
     @Override
-    public boolean onItemUse(ItemStack itemstack, EntityPlayer player, World par3World, int clickedX, int clickedY, int clickedZ, int par4, 
-            float par5, float par6, float par7) { 
+    public boolean onItemUse(ItemStack itemstack, EntityPlayer player, World par3World, int clickedX, int clickedY, int clickedZ, int par7, 
+            float par8, float par9, float par10) { 
            
         // Yaw in quarter turns, rounded and masked to 0..3: 90 gives 1.5, so 1; -90 gives
         // floor(-0.5) = -1, and -1 & 3 = 3.

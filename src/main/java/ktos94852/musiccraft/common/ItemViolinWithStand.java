@@ -26,7 +26,7 @@ public class ItemViolinWithStand extends yb
 	}
 	
 	@Override
-	public boolean a(yd itemStack, ue player, abv world, int i, int j, int k, int par7, float a, float b, float c)
+	public boolean a(yd itemStack, ue player, abv world, int i, int j, int k, int par7, float par8, float par9, float par10)
     {
 		
 		// player's horizontal facing as a quarter-turn index (0-3)
