@@ -26,7 +26,7 @@ public class BlockSaxophone extends BlockContainer
    * One field shared by all positions. Each placement overwrites it with musiccraftcore.clicker,
    * and each new tile entity receives whatever value it holds at that moment.
    */
-  private EntityPlayer player1;
+  private EntityPlayer player;
   private Class anEntityClass;
   public BlockSaxophone(int id, Class entityClass)
   {
@@ -55,7 +55,7 @@ public class BlockSaxophone extends BlockContainer
 	public void onBlockAdded(World par1World, int par2, int par3, int par4)
 	    {
 			this.holdingSaxophone = true;
-			this.player1=(EntityPlayer)musiccraftcore.clicker;
+			this.player=(EntityPlayer)musiccraftcore.clicker;
 	    }
 	/**
 	 * Ticks the block if it's been scheduled
@@ -132,13 +132,13 @@ public class BlockSaxophone extends BlockContainer
                   }
 		     public TileEntity getBlockEntity()
 		     {
-		     return new TileEntitySaxophone(player1);
+		     return new TileEntitySaxophone(player);
 		     
 		     }
 		     @Override
 		     public TileEntity createNewTileEntity(World var1)
 		     {
-		    	 return new TileEntitySaxophone(player1);
+		    	 return new TileEntitySaxophone(player);
 		     }
 
 }

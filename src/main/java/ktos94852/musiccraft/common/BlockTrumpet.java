@@ -26,7 +26,7 @@ public class BlockTrumpet extends BlockContainer
    * One field shared by all positions. Each placement overwrites it with musiccraftcore.clicker,
    * and each new tile entity receives whatever value it holds then.
    */
-  private EntityPlayer player1;
+  private EntityPlayer player;
   private Class anEntityClass;
   public BlockTrumpet(int id, Class entityClass)
   {
@@ -55,7 +55,7 @@ public class BlockTrumpet extends BlockContainer
 	public void onBlockAdded(World par1World, int par2, int par3, int par4)
 	    {
 			this.holdingTrumpet = true;
-			this.player1=(EntityPlayer)musiccraftcore.clicker;
+			this.player=(EntityPlayer)musiccraftcore.clicker;
 	    }
 	/**
 	 * Ticks the block if it's been scheduled
@@ -132,12 +132,12 @@ public class BlockTrumpet extends BlockContainer
                   }
 		     public TileEntity getBlockEntity()
 		     {
-		     return new TileEntityTrumpet(player1);
+		     return new TileEntityTrumpet(player);
 		     }
 		     @Override
 		     public TileEntity createNewTileEntity(World var1)
 		     {
-		    	 return new TileEntityTrumpet(player1);
+		    	 return new TileEntityTrumpet(player);
 		     }
 
 

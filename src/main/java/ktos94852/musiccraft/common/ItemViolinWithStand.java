@@ -31,7 +31,7 @@ public class ItemViolinWithStand extends yb
 		
 		// player's horizontal facing as a quarter-turn index (0-3)
 		int facing = lr.c(player.A * 4.0F / 360.0F + 0.5D) & 3;
-		byte MetaViBlock = 3;
+		byte meta = 3;
         // Targeting a violin, viol or stand block places nothing and keeps the stack.
         if(world.a(i,j,k)==musiccraftcore.violinBlock.cF)
         {
@@ -48,35 +48,35 @@ public class ItemViolinWithStand extends yb
         else if(facing == 0 && world.c(i,j+1,k) && world.c(i,j+2,k)==true)
         {
         	// Facing maps to meta 0→2, 1→1, 2→4, 3→3, and both blocks get the same value.
-        	MetaViBlock = 2;
+        	meta = 2;
             // The viol goes at j+2 and the stand at j+1 beneath it.
-            world.f(i,j+2,k, musiccraftcore.violBlock.cF, MetaViBlock, 2);
-            world.f(i,j+1,k, musiccraftcore.violinstandBlock.cF, MetaViBlock, 2);
+            world.f(i,j+2,k, musiccraftcore.violBlock.cF, meta, 2);
+            world.f(i,j+1,k, musiccraftcore.violinstandBlock.cF, meta, 2);
     		// One item is used only after both blocks are set.
     		itemStack.b--;
     		return true;
         }
         else if(facing == 1 && world.c(i,j+1,k) && world.c(i,j+2,k)==true)
         {
-        	MetaViBlock = 1;
-            world.f(i,j+2,k, musiccraftcore.violBlock.cF, MetaViBlock, 2);
-            world.f(i,j+1,k, musiccraftcore.violinstandBlock.cF, MetaViBlock, 2);
+        	meta = 1;
+            world.f(i,j+2,k, musiccraftcore.violBlock.cF, meta, 2);
+            world.f(i,j+1,k, musiccraftcore.violinstandBlock.cF, meta, 2);
     		itemStack.b--;
     		return true;
         }
         else if(facing == 2 && world.c(i,j+1,k) && world.c(i,j+2,k)==true)
         {
-        	MetaViBlock = 4;
-            world.f(i,j+2,k, musiccraftcore.violBlock.cF, MetaViBlock, 2);
-            world.f(i,j+1,k, musiccraftcore.violinstandBlock.cF, MetaViBlock, 2);
+        	meta = 4;
+            world.f(i,j+2,k, musiccraftcore.violBlock.cF, meta, 2);
+            world.f(i,j+1,k, musiccraftcore.violinstandBlock.cF, meta, 2);
     		itemStack.b--;
     		return true;
         }
         else if(facing == 3 && world.c(i,j+1,k) && world.c(i,j+2,k)==true)
         {
-        	MetaViBlock = 3;
-            world.f(i,j+2,k, musiccraftcore.violBlock.cF, MetaViBlock, 2);
-            world.f(i,j+1,k, musiccraftcore.violinstandBlock.cF, MetaViBlock, 2);
+        	meta = 3;
+            world.f(i,j+2,k, musiccraftcore.violBlock.cF, meta, 2);
+            world.f(i,j+1,k, musiccraftcore.violinstandBlock.cF, meta, 2);
     		itemStack.b--;
     		return true;
         }

@@ -132,12 +132,12 @@ public class ModelTrumpetStand extends bbl
   }
 
   @Override
-public void a(nm entity, float limbSwing, float limbSwingAmount, float ageInticks, float netHeadYaw, float headPitch, float scale)
+public void a(nm entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
 	  // The base call and the pose hook run before any part is drawn, so whatever the hook changes
 	  // applies in this same call.
-	  super.a(entity, limbSwing, limbSwingAmount, ageInticks, netHeadYaw, headPitch, scale);
-	  this.a(limbSwing, limbSwingAmount, ageInticks, netHeadYaw, headPitch, scale, entity);
+	  super.a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+	  this.a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 	  Shape13.a(scale);
   	  Shape14.a(scale);
   	  Shape15.a(scale);

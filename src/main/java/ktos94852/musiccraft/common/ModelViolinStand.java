@@ -152,12 +152,12 @@ public class ModelViolinStand extends bbl
   }
 
   @Override
-public void a(nm entity, float limbSwing, float limbSwingAmount, float ageInticks, float netHeadYaw, float headPitch, float scale)
+public void a(nm entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-	  super.a(entity, limbSwing, limbSwingAmount, ageInticks, netHeadYaw, headPitch, scale);
+	  super.a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 	  // The base call and the pose hook run before the parts are drawn, so their changes apply in
 	  // this call.
-	  this.a(limbSwing, limbSwingAmount, ageInticks, netHeadYaw, headPitch, scale, entity);
+	  this.a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 	  Shape13.a(scale);
   	  Shape14.a(scale);
   	  Shape15.a(scale);
