@@ -40,8 +40,8 @@ public class GuiFrenchHorn extends GuiScreen{
 		field_146292_n.clear();
 		// Each button is 20x20, and the buttons step 20 px from width/2 - 160 to width/2 + 160.
 		// With width 480, the first starts at x 80 and the last ends at 420. Buttons alternate
-		// between two heights 10 px apart. Button id n, label k(n+1) and its key all send the same
-		// sound, so the order here, in func_146284_a, in func_73869_a and in func_73863_a must
+		// between two heights 10 px apart. Button id n, the label coloured by keyColor(n+1) and
+		// its key all send the same sound, so the order here, in func_146284_a, in func_73869_a and in func_73863_a must
 		// stay aligned.
 		field_146292_n.add(new GuiButton(0, field_146294_l / 2 - 160, field_146295_m / 3, 20, 20, "B"));
 		field_146292_n.add(new GuiButton(1, field_146294_l / 2 - 140, field_146295_m / 3 - 10, 20, 20, "C"));
@@ -427,151 +427,151 @@ public class GuiFrenchHorn extends GuiScreen{
 		{
 			this.player.func_71053_j();
 		}
-		// Every key press sets exactly one of k1 to k34 red and the other 33 white. A key outside
+		// Every key press sets exactly one of keyColor1 to keyColor34 red and the other 33 white. A key outside
 		// the table sets all 34 white. This also runs with keyboard play off, though the labels
 		// are drawn only when it is on.
 		if(keyCode==Keyboard.KEY_Q){
-			this.k1=0xff0000;}
-		else{this.k1 = 0xffffff;}
+			this.keyColor1=0xff0000;}
+		else{this.keyColor1 = 0xffffff;}
 		if(keyCode==Keyboard.KEY_2){
-			this.k2=0xff0000;}
-		else{this.k2 = 0xffffff;}
+			this.keyColor2=0xff0000;}
+		else{this.keyColor2 = 0xffffff;}
 		if(keyCode==Keyboard.KEY_W){
-			this.k3=0xff0000;}
-		else{this.k3 = 0xffffff;}
+			this.keyColor3=0xff0000;}
+		else{this.keyColor3 = 0xffffff;}
 		if(keyCode==Keyboard.KEY_3){
-			this.k4=0xff0000;}
-		else{this.k4 = 0xffffff;}
+			this.keyColor4=0xff0000;}
+		else{this.keyColor4 = 0xffffff;}
 		if(keyCode==Keyboard.KEY_E){
-			this.k5=0xff0000;}
-		else{this.k5 = 0xffffff;}
+			this.keyColor5=0xff0000;}
+		else{this.keyColor5 = 0xffffff;}
 		if(keyCode==Keyboard.KEY_R){
-			this.k6=0xff0000;}
-		else{this.k6 = 0xffffff;}
+			this.keyColor6=0xff0000;}
+		else{this.keyColor6 = 0xffffff;}
 		if(keyCode==Keyboard.KEY_5){
-			this.k7=0xff0000;}
-		else{this.k7 = 0xffffff;}
+			this.keyColor7=0xff0000;}
+		else{this.keyColor7 = 0xffffff;}
 		if(keyCode==Keyboard.KEY_T){
-			this.k8=0xff0000;}
-		else{this.k8 = 0xffffff;}
+			this.keyColor8=0xff0000;}
+		else{this.keyColor8 = 0xffffff;}
 		if(keyCode==Keyboard.KEY_6){
-			this.k9=0xff0000;}
-		else{this.k9 = 0xffffff;}
+			this.keyColor9=0xff0000;}
+		else{this.keyColor9 = 0xffffff;}
 		if(keyCode==Keyboard.KEY_Y){
-			this.k10=0xff0000;}
-		else{this.k10 = 0xffffff;}
+			this.keyColor10=0xff0000;}
+		else{this.keyColor10 = 0xffffff;}
 		if(keyCode==Keyboard.KEY_7){
-			this.k11=0xff0000;}
-		else{this.k11 = 0xffffff;}
+			this.keyColor11=0xff0000;}
+		else{this.keyColor11 = 0xffffff;}
 		if(keyCode==Keyboard.KEY_U){
-			this.k12=0xff0000;}
-		else{this.k12 = 0xffffff;}
+			this.keyColor12=0xff0000;}
+		else{this.keyColor12 = 0xffffff;}
 		
 		if(keyCode==Keyboard.KEY_I){
-			this.k13=0xff0000;}
-		else{this.k13 = 0xffffff;}
+			this.keyColor13=0xff0000;}
+		else{this.keyColor13 = 0xffffff;}
 		if(keyCode==Keyboard.KEY_9){
-			this.k14=0xff0000;}
-		else{this.k14 = 0xffffff;}
+			this.keyColor14=0xff0000;}
+		else{this.keyColor14 = 0xffffff;}
 		if(keyCode==Keyboard.KEY_O){
-			this.k15=0xff0000;}
-		else{this.k15 = 0xffffff;}
+			this.keyColor15=0xff0000;}
+		else{this.keyColor15 = 0xffffff;}
 		if(keyCode==Keyboard.KEY_0){
-			this.k16=0xff0000;}
-		else{this.k16 = 0xffffff;}
+			this.keyColor16=0xff0000;}
+		else{this.keyColor16 = 0xffffff;}
 		if(keyCode==Keyboard.KEY_P){
-			this.k17=0xff0000;}
-		else{this.k17 = 0xffffff;}
+			this.keyColor17=0xff0000;}
+		else{this.keyColor17 = 0xffffff;}
 		if(keyCode==Keyboard.KEY_Z){
-			this.k18=0xff0000;}
-		else{this.k18 = 0xffffff;}
+			this.keyColor18=0xff0000;}
+		else{this.keyColor18 = 0xffffff;}
 		if(keyCode==Keyboard.KEY_S){
-			this.k19=0xff0000;}
-		else{this.k19 = 0xffffff;}
+			this.keyColor19=0xff0000;}
+		else{this.keyColor19 = 0xffffff;}
 		if(keyCode==Keyboard.KEY_X){
-			this.k20=0xff0000;}
-		else{this.k20 = 0xffffff;}
+			this.keyColor20=0xff0000;}
+		else{this.keyColor20 = 0xffffff;}
 		if(keyCode==Keyboard.KEY_D){
-			this.k21=0xff0000;}
-		else{this.k21 = 0xffffff;}
+			this.keyColor21=0xff0000;}
+		else{this.keyColor21 = 0xffffff;}
 		if(keyCode==Keyboard.KEY_C){
-			this.k22=0xff0000;}
-		else{this.k22 = 0xffffff;}
+			this.keyColor22=0xff0000;}
+		else{this.keyColor22 = 0xffffff;}
 		if(keyCode==Keyboard.KEY_F){
-			this.k23=0xff0000;}
-		else{this.k23 = 0xffffff;}
+			this.keyColor23=0xff0000;}
+		else{this.keyColor23 = 0xffffff;}
 		if(keyCode==Keyboard.KEY_V){
-			this.k24=0xff0000;}
-		else{this.k24 = 0xffffff;}
+			this.keyColor24=0xff0000;}
+		else{this.keyColor24 = 0xffffff;}
 		if(keyCode==Keyboard.KEY_B){
-			this.k25=0xff0000;}
-		else{this.k25 = 0xffffff;}
+			this.keyColor25=0xff0000;}
+		else{this.keyColor25 = 0xffffff;}
 		if(keyCode==Keyboard.KEY_H){
-			this.k26=0xff0000;}
-		else{this.k26 = 0xffffff;}
+			this.keyColor26=0xff0000;}
+		else{this.keyColor26 = 0xffffff;}
 		if(keyCode==Keyboard.KEY_N){
-			this.k27=0xff0000;}
-		else{this.k27 = 0xffffff;}
+			this.keyColor27=0xff0000;}
+		else{this.keyColor27 = 0xffffff;}
 		if(keyCode==Keyboard.KEY_J){
-			this.k28=0xff0000;}
-		else{this.k28 = 0xffffff;}
+			this.keyColor28=0xff0000;}
+		else{this.keyColor28 = 0xffffff;}
 		if(keyCode==Keyboard.KEY_M){
-			this.k29=0xff0000;}
-		else{this.k29 = 0xffffff;}
+			this.keyColor29=0xff0000;}
+		else{this.keyColor29 = 0xffffff;}
 		if(keyCode==Keyboard.KEY_COMMA){
-			this.k30=0xff0000;}
-		else{this.k30 = 0xffffff;}
+			this.keyColor30=0xff0000;}
+		else{this.keyColor30 = 0xffffff;}
 		if(keyCode==Keyboard.KEY_L){
-			this.k31=0xff0000;}
-		else{this.k31 = 0xffffff;}
+			this.keyColor31=0xff0000;}
+		else{this.keyColor31 = 0xffffff;}
 		if(keyCode==Keyboard.KEY_PERIOD){
-			this.k32=0xff0000;}
-		else{this.k32 = 0xffffff;}
+			this.keyColor32=0xff0000;}
+		else{this.keyColor32 = 0xffffff;}
 		if(keyCode==Keyboard.KEY_SEMICOLON){
-			this.k33=0xff0000;}
-		else{this.k33 = 0xffffff;}
+			this.keyColor33=0xff0000;}
+		else{this.keyColor33 = 0xffffff;}
 		if(keyCode==Keyboard.KEY_SLASH){
-			this.k34=0xff0000;}
-		else{this.k34 = 0xffffff;}
+			this.keyColor34=0xff0000;}
+		else{this.keyColor34 = 0xffffff;}
 
 	}
 /**
  * Text colours of the key labels: red for the key pressed last, white for all others.
  */
-	private int k1;
-	private int k2;
-	private int k3;
-	private int k4;
-	private int k5;
-	private int k6;
-	private int k7;
-	private int k8;
-	private int k9;
-	private int k10;
-	private int k11;
-	private int k12;
-	private int k13;
-	private int k14;
-	private int k15;
-	private int k16;
-	private int k17;
-	private int k18;
-	private int k19;
-	private int k20;
-	private int k21;
-	private int k22;
-	private int k23;
-	private int k24;
-	private int k25;
-	private int k26;
-	private int k27;
-	private int k28;
-	private int k29;
-	private int k30;
-	private int k31;
-	private int k32;
-	private int k33;
-	private int k34;
+	private int keyColor1;
+	private int keyColor2;
+	private int keyColor3;
+	private int keyColor4;
+	private int keyColor5;
+	private int keyColor6;
+	private int keyColor7;
+	private int keyColor8;
+	private int keyColor9;
+	private int keyColor10;
+	private int keyColor11;
+	private int keyColor12;
+	private int keyColor13;
+	private int keyColor14;
+	private int keyColor15;
+	private int keyColor16;
+	private int keyColor17;
+	private int keyColor18;
+	private int keyColor19;
+	private int keyColor20;
+	private int keyColor21;
+	private int keyColor22;
+	private int keyColor23;
+	private int keyColor24;
+	private int keyColor25;
+	private int keyColor26;
+	private int keyColor27;
+	private int keyColor28;
+	private int keyColor29;
+	private int keyColor30;
+	private int keyColor31;
+	private int keyColor32;
+	private int keyColor33;
+	private int keyColor34;
 
 	public void func_73863_a(int mouseX, int mouseY, float partialTicks)
 	{
@@ -582,44 +582,44 @@ public class GuiFrenchHorn extends GuiScreen{
 		// Each label sits 7 px right of its button's left edge and 10 px above its top. For
 		// example, Q at (width/2 - 153, height/3 - 10) belongs to button 0 at (width/2 - 160,
 		// height/3).
-		this.func_73731_b(this.field_146289_q, "Q", this.field_146294_l / 2 - 153, this.field_146295_m /3-10, k1);
-		this.func_73731_b(this.field_146289_q, "2", this.field_146294_l / 2 - 133, this.field_146295_m /3-20,k2);
-		this.func_73731_b(this.field_146289_q, "W", this.field_146294_l / 2 - 113, this.field_146295_m /3-10,k3);
-		this.func_73731_b(this.field_146289_q, "3", this.field_146294_l / 2 - 93, this.field_146295_m /3-20,k4);
-		this.func_73731_b(this.field_146289_q, "E", this.field_146294_l / 2 - 73, this.field_146295_m /3-10,k5);
-		this.func_73731_b(this.field_146289_q, "R", this.field_146294_l / 2 - 53, this.field_146295_m /3-10,k6);
-		this.func_73731_b(this.field_146289_q, "5", this.field_146294_l / 2 - 33, this.field_146295_m /3-20,k7);
-		this.func_73731_b(this.field_146289_q, "T", this.field_146294_l / 2 - 13, this.field_146295_m /3-10,k8);
-		this.func_73731_b(this.field_146289_q, "6", this.field_146294_l / 2 +7, this.field_146295_m /3-20,k9);
-		this.func_73731_b(this.field_146289_q, "Y", this.field_146294_l / 2 +27, this.field_146295_m /3-10,k10);
-		this.func_73731_b(this.field_146289_q, "7", this.field_146294_l / 2 +47, this.field_146295_m /3-20,k11);
-		this.func_73731_b(this.field_146289_q, "U", this.field_146294_l / 2 +67, this.field_146295_m /3-10,k12);
-		this.func_73731_b(this.field_146289_q, "I", this.field_146294_l / 2 +87, this.field_146295_m /3-10,k13);
-		this.func_73731_b(this.field_146289_q, "9", this.field_146294_l / 2 +107, this.field_146295_m /3-20,k14);
-		this.func_73731_b(this.field_146289_q, "O", this.field_146294_l / 2 +127, this.field_146295_m /3-10,k15);
-		this.func_73731_b(this.field_146289_q, "0", this.field_146294_l / 2 +147, this.field_146295_m /3-20,k16);
-		this.func_73731_b(this.field_146289_q, "P", this.field_146294_l / 2 +167, this.field_146295_m /3-10,k17);
+		this.func_73731_b(this.field_146289_q, "Q", this.field_146294_l / 2 - 153, this.field_146295_m /3-10, keyColor1);
+		this.func_73731_b(this.field_146289_q, "2", this.field_146294_l / 2 - 133, this.field_146295_m /3-20,keyColor2);
+		this.func_73731_b(this.field_146289_q, "W", this.field_146294_l / 2 - 113, this.field_146295_m /3-10,keyColor3);
+		this.func_73731_b(this.field_146289_q, "3", this.field_146294_l / 2 - 93, this.field_146295_m /3-20,keyColor4);
+		this.func_73731_b(this.field_146289_q, "E", this.field_146294_l / 2 - 73, this.field_146295_m /3-10,keyColor5);
+		this.func_73731_b(this.field_146289_q, "R", this.field_146294_l / 2 - 53, this.field_146295_m /3-10,keyColor6);
+		this.func_73731_b(this.field_146289_q, "5", this.field_146294_l / 2 - 33, this.field_146295_m /3-20,keyColor7);
+		this.func_73731_b(this.field_146289_q, "T", this.field_146294_l / 2 - 13, this.field_146295_m /3-10,keyColor8);
+		this.func_73731_b(this.field_146289_q, "6", this.field_146294_l / 2 +7, this.field_146295_m /3-20,keyColor9);
+		this.func_73731_b(this.field_146289_q, "Y", this.field_146294_l / 2 +27, this.field_146295_m /3-10,keyColor10);
+		this.func_73731_b(this.field_146289_q, "7", this.field_146294_l / 2 +47, this.field_146295_m /3-20,keyColor11);
+		this.func_73731_b(this.field_146289_q, "U", this.field_146294_l / 2 +67, this.field_146295_m /3-10,keyColor12);
+		this.func_73731_b(this.field_146289_q, "I", this.field_146294_l / 2 +87, this.field_146295_m /3-10,keyColor13);
+		this.func_73731_b(this.field_146289_q, "9", this.field_146294_l / 2 +107, this.field_146295_m /3-20,keyColor14);
+		this.func_73731_b(this.field_146289_q, "O", this.field_146294_l / 2 +127, this.field_146295_m /3-10,keyColor15);
+		this.func_73731_b(this.field_146289_q, "0", this.field_146294_l / 2 +147, this.field_146295_m /3-20,keyColor16);
+		this.func_73731_b(this.field_146289_q, "P", this.field_146294_l / 2 +167, this.field_146295_m /3-10,keyColor17);
 		
 		
 		
 		
-		this.func_73731_b(this.field_146289_q, "Z", this.field_146294_l / 2 - 153, this.field_146295_m /3+30,k18);
-		this.func_73731_b(this.field_146289_q, "S", this.field_146294_l / 2 - 133, this.field_146295_m /3+20,k19);
-		this.func_73731_b(this.field_146289_q, "X", this.field_146294_l / 2 - 113, this.field_146295_m /3+30,k20);
-		this.func_73731_b(this.field_146289_q, "D", this.field_146294_l / 2 - 93, this.field_146295_m /3+20,k21);
-		this.func_73731_b(this.field_146289_q, "C", this.field_146294_l / 2 - 73, this.field_146295_m /3+30,k22);
-		this.func_73731_b(this.field_146289_q, "F", this.field_146294_l / 2 - 53, this.field_146295_m /3+20,k23);
-		this.func_73731_b(this.field_146289_q, "V", this.field_146294_l / 2 - 33, this.field_146295_m /3+30,k24);
-		this.func_73731_b(this.field_146289_q, "B", this.field_146294_l / 2 - 13, this.field_146295_m /3+30,k25);
-		this.func_73731_b(this.field_146289_q, "H", this.field_146294_l / 2 +7, this.field_146295_m /3+20,k26);
-		this.func_73731_b(this.field_146289_q, "N", this.field_146294_l / 2 +27, this.field_146295_m /3+30,k27);
-		this.func_73731_b(this.field_146289_q, "J", this.field_146294_l / 2 +47, this.field_146295_m /3+20,k28);
-		this.func_73731_b(this.field_146289_q, "M", this.field_146294_l / 2 +67, this.field_146295_m /3+30,k29);
-		this.func_73731_b(this.field_146289_q, ",", this.field_146294_l / 2 +87, this.field_146295_m /3+30,k30);
-		this.func_73731_b(this.field_146289_q, "L", this.field_146294_l / 2 +107, this.field_146295_m /3+20,k31);
-		this.func_73731_b(this.field_146289_q, ".", this.field_146294_l / 2 +127, this.field_146295_m /3+30,k32);
-		this.func_73731_b(this.field_146289_q, ";", this.field_146294_l / 2 +147, this.field_146295_m /3+20,k33);
-		this.func_73731_b(this.field_146289_q, "/", this.field_146294_l / 2 +167, this.field_146295_m /3+30,k34);
+		this.func_73731_b(this.field_146289_q, "Z", this.field_146294_l / 2 - 153, this.field_146295_m /3+30,keyColor18);
+		this.func_73731_b(this.field_146289_q, "S", this.field_146294_l / 2 - 133, this.field_146295_m /3+20,keyColor19);
+		this.func_73731_b(this.field_146289_q, "X", this.field_146294_l / 2 - 113, this.field_146295_m /3+30,keyColor20);
+		this.func_73731_b(this.field_146289_q, "D", this.field_146294_l / 2 - 93, this.field_146295_m /3+20,keyColor21);
+		this.func_73731_b(this.field_146289_q, "C", this.field_146294_l / 2 - 73, this.field_146295_m /3+30,keyColor22);
+		this.func_73731_b(this.field_146289_q, "F", this.field_146294_l / 2 - 53, this.field_146295_m /3+20,keyColor23);
+		this.func_73731_b(this.field_146289_q, "V", this.field_146294_l / 2 - 33, this.field_146295_m /3+30,keyColor24);
+		this.func_73731_b(this.field_146289_q, "B", this.field_146294_l / 2 - 13, this.field_146295_m /3+30,keyColor25);
+		this.func_73731_b(this.field_146289_q, "H", this.field_146294_l / 2 +7, this.field_146295_m /3+20,keyColor26);
+		this.func_73731_b(this.field_146289_q, "N", this.field_146294_l / 2 +27, this.field_146295_m /3+30,keyColor27);
+		this.func_73731_b(this.field_146289_q, "J", this.field_146294_l / 2 +47, this.field_146295_m /3+20,keyColor28);
+		this.func_73731_b(this.field_146289_q, "M", this.field_146294_l / 2 +67, this.field_146295_m /3+30,keyColor29);
+		this.func_73731_b(this.field_146289_q, ",", this.field_146294_l / 2 +87, this.field_146295_m /3+30,keyColor30);
+		this.func_73731_b(this.field_146289_q, "L", this.field_146294_l / 2 +107, this.field_146295_m /3+20,keyColor31);
+		this.func_73731_b(this.field_146289_q, ".", this.field_146294_l / 2 +127, this.field_146295_m /3+30,keyColor32);
+		this.func_73731_b(this.field_146289_q, ";", this.field_146294_l / 2 +147, this.field_146295_m /3+20,keyColor33);
+		this.func_73731_b(this.field_146289_q, "/", this.field_146294_l / 2 +167, this.field_146295_m /3+30,keyColor34);
 		}
 		// 16777215 is 0xffffff, the same white used for labels that were not pressed last.
 		this.func_73732_a(this.field_146289_q, "French Horn", this.field_146294_l / 2, 45, 16777215);
