@@ -180,7 +180,7 @@ public class GuiGuitar extends awb
         this.togglekeyboardbutton.f = this.togglekeyboard ? "Keyboard ON" : "Keyboard OFF";
         this.e();
 
-        // Hints line up with the button columns; the gold (0xFFD700) +Num entry sits one column
+        // Hints line up with the button columns; the gold (0xFFD500) +Num entry sits one column
         // past the last button.
         if (this.togglekeyboard)
         {

@@ -700,7 +700,7 @@ public class GuiViolin extends awb
         this.b(this.o, "  8", this.g / 2 + 50, this.h / 3 - 30, 16777215);
         this.b(this.o, "  9", this.g / 2 + 70, this.h / 3 - 30, 16777215);
         this.b(this.o, "  0", this.g / 2 + 90, this.h / 3 - 30, 16777215);
-        // The +Num entries pass 16766208 (0xFFD700) as the last argument instead of 16777215
+        // The +Num entries pass 16766208 (0xFFD500) as the last argument instead of 16777215
         // (0xFFFFFF), which sets them apart from the key letters.
         this.b(this.o, "  +Num7", this.g / 2 + 110, this.h / 3 - 30, 16766208);
         

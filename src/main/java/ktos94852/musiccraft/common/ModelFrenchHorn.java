@@ -225,8 +225,8 @@ public class ModelFrenchHorn extends ModelBase
       setRotation(Shape26, 0F, 0F, 0F);
       Shape27 = new ModelRenderer(this, 0, 0);
       Shape27.func_78789_a(0F, 0F, 0F, 1, 1, 4);
-      // Both Shape27 here and Shape23 above use a two-thirds fraction (-5.466667, -2.466667),
-      // unlike the half-unit steps used elsewhere.
+      // Both Shape27 here and Shape23 above sit 1/30 off the half-unit steps used elsewhere
+      // (-5.466667, -2.466667).
       Shape27.func_78793_a(-1.5F, 29F, -5.466667F);
       Shape27.func_78787_b(128, 32);
       Shape27.field_78809_i = true;

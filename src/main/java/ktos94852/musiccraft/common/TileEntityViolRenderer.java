@@ -60,7 +60,7 @@ public class TileEntityViolRenderer extends bjb
         
         if(rotation == 270)
         {
-        	GL11.glTranslatef((float)x + 0.5F, (float)y + 0.0625F, (float)z + 0.3F);;
+        	GL11.glTranslatef((float)x + 0.5F, (float)y + 0.0625F, (float)z + 0.3F);
         }
         
         // OpenGL applies these calls to vertices in reverse: scale first, then this turn about Y,

@@ -62,7 +62,7 @@ public class TileEntityViolinStandRenderer extends bjb
         
         if(rotation == 270)
         {
-        	GL11.glTranslatef((float)x + 0.5F, (float)y + 1.0625F, (float)z + 0.3F);;
+        	GL11.glTranslatef((float)x + 0.5F, (float)y + 1.0625F, (float)z + 0.3F);
         }
       
         
