@@ -1,6 +1,7 @@
 package ktos94852.musiccraft.common;
 
 import static java.awt.event.KeyEvent.*;
+import static org.lwjgl.input.Keyboard.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -25,8 +26,8 @@ import unnamed.awb;
 /** Instrument screens: opened from their triggers, their note buttons, keyboard mode, closing. Area x 100..140. */
 public class ScreensTest extends HostTest {
     /** AWT and LWJGL codes of every key these tests hold, released after each test (Shift first). */
-    private static final int[][] KEYS = {{VK_SHIFT, 42}, {VK_G, 34}, {VK_B, 48}, {VK_N, 49}, {VK_H, 35}, {VK_2, 3},
-        {VK_3, 4}, {VK_5, 6}, {VK_P, 25}, {VK_S, 31}, {VK_M, 50}, {VK_C, 46}, {VK_Y, 21}, {VK_SLASH, 53}};
+    private static final int[][] KEYS = {{VK_SHIFT, KEY_LSHIFT}, {VK_G, KEY_G}, {VK_B, KEY_B}, {VK_N, KEY_N}, {VK_H, KEY_H}, {VK_2, KEY_2},
+        {VK_3, KEY_3}, {VK_5, KEY_5}, {VK_P, KEY_P}, {VK_S, KEY_S}, {VK_M, KEY_M}, {VK_C, KEY_C}, {VK_Y, KEY_Y}, {VK_SLASH, KEY_SLASH}};
     private static final int TOGGLE_X = 290, BOTTOM_Y = 258, LEAVE_X = 427;
 
     @Before
@@ -65,11 +66,11 @@ public class ScreensTest extends HostTest {
     public void guitarOffItsStandOpensOnGAndPlays() throws Exception {
         Host.use("GuitarStand", 100, 63, 0);
         Host.click(100, 65, 0);
-        assertTrue(tickHolding(VK_G, 34).contains("screen opened GuiGuitar"));
+        assertTrue(tickHolding(VK_G, KEY_G).contains("screen opened GuiGuitar"));
         assertSame(GuiGuitar.class, Host.client.n.getClass());
         clickNote(387, 180, "g2h3h", 0);
         toggleOn();
-        assertEquals(Arrays.asList("g1e5e"), numpad(71, VK_3, 4, VK_5, 6));
+        assertEquals(Arrays.asList("g1e5e"), numpad(KEY_NUMPAD7, VK_3, KEY_3, VK_5, KEY_5));
         leave("GuiGuitar");
     }
 
@@ -78,11 +79,11 @@ public class ScreensTest extends HostTest {
         MusicCraftHandler.isNearAmp = true;
         Host.use("GuitarStand", 103, 63, 0);
         Host.click(103, 65, 0);
-        assertTrue(tickHolding(VK_G, 34).contains("screen opened GuiGuitarD"));
+        assertTrue(tickHolding(VK_G, KEY_G).contains("screen opened GuiGuitarD"));
         assertSame(GuiGuitarD.class, Host.client.n.getClass());
         clickNote(367, 220, "gd4d2d", 0);
         toggleOn();
-        assertEquals(Arrays.asList("gd4d3d"), numpad(82, VK_C, 46));
+        assertEquals(Arrays.asList("gd4d3d"), numpad(KEY_NUMPAD0, VK_C, KEY_C));
         leave("GuiGuitarD");
     }
 
@@ -96,24 +97,24 @@ public class ScreensTest extends HostTest {
             for (boolean amp : new boolean[] {false, true}) {
                 MusicCraftHandler.isNearAmp = amp;
                 Class<?> expected = amp ? GuiGuitarD.class : GuiGuitar.class;
-                assertTrue(stands[c], tickHolding(VK_G, 34).contains("screen opened " + expected.getSimpleName()));
+                assertTrue(stands[c], tickHolding(VK_G, KEY_G).contains("screen opened " + expected.getSimpleName()));
                 assertSame(stands[c], expected, Host.client.n.getClass());
                 Host.client.a(null);
             }
             Host.breakBlock(x, 65, 0);
         }
         // Nothing held: G opens nothing.
-        assertFalse(tickHolding(VK_G, 34).toString().contains("screen opened"));
+        assertFalse(tickHolding(VK_G, KEY_G).toString().contains("screen opened"));
     }
 
     @Test
     public void bassOffItsStandOpensOnBAndPlays() throws Exception {
         Host.use("BassWithStand", 106, 63, 0);
         Host.click(106, 65, 0);
-        assertTrue(tickHolding(VK_B, 48).contains("screen opened GuiBass"));
+        assertTrue(tickHolding(VK_B, KEY_B).contains("screen opened GuiBass"));
         clickNote(527, 220, "b4e10e", 0);
         toggleOn();
-        assertEquals(Arrays.asList("b2d6d"), numpad(75, VK_Y, 21));
+        assertEquals(Arrays.asList("b2d6d"), numpad(KEY_NUMPAD4, VK_Y, KEY_Y));
         leave("GuiBass");
     }
 
@@ -121,10 +122,10 @@ public class ScreensTest extends HostTest {
     public void trumpetOffItsStandOpensOnNAndPlays() throws Exception {
         Host.use("TrumpetWithStand", 110, 63, 0);
         Host.click(110, 65, 0);
-        assertTrue(tickHolding(VK_N, 49).contains("screen opened GuiTrumpet"));
+        assertTrue(tickHolding(VK_N, KEY_N).contains("screen opened GuiTrumpet"));
         clickNote(337, 200, "t21trumpet", 0);
         toggleOn();
-        typeThroughWindow(VK_Q, 16, "t1trumpet", "Q", "W");
+        typeThroughWindow(VK_Q, KEY_Q, "t1trumpet", "Q", "W");
         leave("GuiTrumpet");
     }
 
@@ -132,10 +133,10 @@ public class ScreensTest extends HostTest {
     public void saxophoneOffItsStandOpensOnHAndPlays() throws Exception {
         Host.use("SaxophoneWithStand", 115, 63, 0);
         Host.click(115, 65, 0);
-        assertTrue(tickHolding(VK_H, 35).contains("screen opened GuiSaxophone"));
+        assertTrue(tickHolding(VK_H, KEY_H).contains("screen opened GuiSaxophone"));
         clickNote(457, 170, "s10s", 0);
         toggleOn();
-        typeThroughWindow(VK_Z, 44, "s18s", "Z", "S");
+        typeThroughWindow(VK_Z, KEY_Z, "s18s", "Z", "S");
         leave("GuiSaxophone");
     }
 
@@ -148,7 +149,7 @@ public class ScreensTest extends HostTest {
         assertTrue(since(m).contains("screen opened GuiViolin"));
         clickNote(407, 200, "v3d4d", 0);
         toggleOn();
-        assertEquals(Arrays.asList("v1e3e"), numpad(71, VK_3, 4));
+        assertEquals(Arrays.asList("v1e3e"), numpad(KEY_NUMPAD7, VK_3, KEY_3));
         leave("GuiViolin");
 
         Host.breakBlock(120, 65, 0);
@@ -166,7 +167,7 @@ public class ScreensTest extends HostTest {
         assertTrue(since(m).contains("screen opened GuiUpdate"));
         clickNote(420, 290, "kick", 0.5);
         toggleOn();
-        typeThroughWindow(VK_K, 37, "ride", "K", "M");
+        typeThroughWindow(VK_K, KEY_K, "ride", "K", "M");
         leave("GuiUpdate");
     }
 
@@ -177,21 +178,21 @@ public class ScreensTest extends HostTest {
             boolean violin = screen instanceof GuiViolin;
             Host.client.a(screen);
             screen.mouseClicked(TOGGLE_X, BOTTOM_Y);
-            for (int[] k : new int[][] {{VK_5, 6}, {VK_3, 4}, {VK_M, 50}}) {
+            for (int[] k : new int[][] {{VK_5, KEY_5}, {VK_3, KEY_3}, {VK_M, KEY_M}}) {
                 key(k[0], k[1], true);
             }
             Host.tick();
             int m = mark();
             // Row 1 at 5 (e4), row 2 open, row 4 at M (d6).
-            screen.keyPressed(' ', 71);
-            screen.keyPressed(' ', 75);
-            screen.keyPressed(' ', 82);
-            for (int[] k : new int[][] {{VK_5, 6}, {VK_3, 4}, {VK_M, 50}}) {
+            screen.keyPressed(' ', KEY_NUMPAD7);
+            screen.keyPressed(' ', KEY_NUMPAD4);
+            screen.keyPressed(' ', KEY_NUMPAD0);
+            for (int[] k : new int[][] {{VK_5, KEY_5}, {VK_3, KEY_3}, {VK_M, KEY_M}}) {
                 key(k[0], k[1], false);
             }
             drain();
             Host.tick();
-            screen.keyPressed(' ', 71);
+            screen.keyPressed(' ', KEY_NUMPAD7);
             assertEquals(violin ? Arrays.asList("v1e5e", "v2a1a", "v4g7g", "v1e1e")
                 : Arrays.asList("g1e5e", "g2h1h", "g4d7d", "g1e1e"), names(m));
             Host.client.a(null);
@@ -245,9 +246,9 @@ public class ScreensTest extends HostTest {
             Host.client.a((awb) c[0]);
             assertFalse(Keyboard.areRepeatEventsEnabled());
             int m = mark();
-            key(VK_ESCAPE, 1, true);
+            key(VK_ESCAPE, KEY_ESCAPE, true);
             Host.frame();
-            key(VK_ESCAPE, 1, false);
+            key(VK_ESCAPE, KEY_ESCAPE, false);
             drain();
             assertTrue(name, since(m).contains("screen closed " + name));
             assertNull(Host.client.n);
@@ -259,11 +260,11 @@ public class ScreensTest extends HostTest {
     @Test
     public void keyFlagsFollowHeldKeysWhileAScreenIsOpen() throws Exception {
         MusicCraftHandler.e1 = false;
-        tickHolding(VK_2, 3);
+        tickHolding(VK_2, KEY_2);
         assertFalse(MusicCraftHandler.e1);
 
         Host.client.a(new GuiViolin(Host.world, Host.client));
-        int[][] held = {{VK_2, 3}, {VK_P, 25}, {VK_S, 31}, {VK_SLASH, 53}, {VK_SHIFT, 42}};
+        int[][] held = {{VK_2, KEY_2}, {VK_P, KEY_P}, {VK_S, KEY_S}, {VK_SLASH, KEY_SLASH}, {VK_SHIFT, KEY_LSHIFT}};
         for (int[] k : held) {
             key(k[0], k[1], true);
         }
@@ -294,10 +295,10 @@ public class ScreensTest extends HostTest {
     /** A screen of each kind, with a key it maps and the sound that key plays in keyboard mode. */
     private static Object[][] screens() {
         return new Object[][] {
-            {new GuiViolin(Host.world, Host.client), 71, "v1e1e"},
-            {new GuiGuitar(Host.world, Host.client), 82, "g4d1d"},
-            {new GuiTrumpet(Host.world, Host.client), 16, "t1trumpet"},
-            {new GuiSaxophone(Host.world, Host.client), 53, "s34s"},
+            {new GuiViolin(Host.world, Host.client), KEY_NUMPAD7, "v1e1e"},
+            {new GuiGuitar(Host.world, Host.client), KEY_NUMPAD0, "g4d1d"},
+            {new GuiTrumpet(Host.world, Host.client), KEY_Q, "t1trumpet"},
+            {new GuiSaxophone(Host.world, Host.client), KEY_SLASH, "s34s"},
             {new GuiUpdate(Host.world, Host.client, Host.player), 57, "kick"}};
     }
 
@@ -384,15 +385,15 @@ public class ScreensTest extends HostTest {
 
     /** Numpad Enter has no AWT key code of its own, so it goes through the window by xdotool. */
     private static void numpadEnter(boolean down) throws Exception {
-        if (Keyboard.isKeyDown(156) == down) {
+        if (Keyboard.isKeyDown(KEY_NUMPADENTER) == down) {
             return;
         }
         new ProcessBuilder("xdotool", down ? "keydown" : "keyup", "KP_Enter").inheritIO().start().waitFor();
-        for (int i = 0; i < 200 && Keyboard.isKeyDown(156) != down; i++) {
+        for (int i = 0; i < 200 && Keyboard.isKeyDown(KEY_NUMPADENTER) != down; i++) {
             Thread.sleep(5);
             Display.processMessages();
         }
-        assertEquals(down, Keyboard.isKeyDown(156));
+        assertEquals(down, Keyboard.isKeyDown(KEY_NUMPADENTER));
     }
 
     /** Drops key events still queued in the window, so no later frame hands them to a screen. */
