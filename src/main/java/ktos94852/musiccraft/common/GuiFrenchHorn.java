@@ -40,8 +40,8 @@ public class GuiFrenchHorn extends GuiScreen{
 		field_146292_n.clear();
 		// Each button is 20x20, and the buttons step 20 px from width/2 - 160 to width/2 + 160.
 		// With width 480, the first starts at x 80 and the last ends at 420. Buttons alternate
-		// between two heights 10 px apart. Button id n, the label coloured by keyColor(n+1) and
-		// its key all send the same sound, so the order here, in func_146284_a, in func_73869_a and in func_73863_a must
+		// between two heights 10 px apart. Button id n, its label and its key all send the same
+		// sound, so the order here, in func_146284_a, in func_73869_a and in func_73863_a must
 		// stay aligned.
 		field_146292_n.add(new GuiButton(0, field_146294_l / 2 - 160, field_146295_m / 3, 20, 20, "B"));
 		field_146292_n.add(new GuiButton(1, field_146294_l / 2 - 140, field_146295_m / 3 - 10, 20, 20, "C"));
@@ -427,7 +427,7 @@ public class GuiFrenchHorn extends GuiScreen{
 		{
 			this.player.func_71053_j();
 		}
-		// Every key press sets exactly one of keyColor1 to keyColor34 red and the other 33 white. A key outside
+		// A key from the table sets its keyColor red and the other 33 white. A key outside
 		// the table sets all 34 white. This also runs with keyboard play off, though the labels
 		// are drawn only when it is on.
 		if(keyCode==Keyboard.KEY_Q){

@@ -294,7 +294,7 @@ public class GuiUkulele extends GuiScreen {
         if ((guibutton.field_146127_k == 41) || (guibutton.field_146127_k == 40)) {
             this.noteIndex = 12345;
         } else {
-            // Ids 0–39 pass through unchanged. The keyboard path sends the numpad key codes 71, 75, 79 or 82
+            // Ids 0–39 pass through unchanged. The keyboard path sends key codes 71, 75, 79 or 82
             // instead, so button and keyboard notes never share an index value.
             this.noteIndex = guibutton.field_146127_k;
         }

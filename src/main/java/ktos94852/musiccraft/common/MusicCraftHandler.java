@@ -152,7 +152,8 @@ public class MusicCraftHandler implements ITickHandler{
 		@SideOnly(Side.CLIENT)
 		public void onTickInGUI(ats mc, awb guiscreen) {
 			// The four rows run from the number-row keys 2 through 0, W through P, S through
-			// semicolon and X through slash. Each flag is rewritten every tick, so it is true only while its key is held.
+			// semicolon and X through slash. Each flag
+			// is rewritten every tick, so it is true only while its key is held.
 			if (Keyboard.isKeyDown(Keyboard.KEY_2)){
 				e1 = true;
 			} else {
